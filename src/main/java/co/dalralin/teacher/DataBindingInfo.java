@@ -1,0 +1,7 @@
+package co.dalralin.teacher;
+
+/**
+ * Empty marker class with no members to keep in step.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,6 @@
+package co.dalralin.teacher.datasource.datastore
+
+/**
+ * Marker interface with no members yet.
+ */
+interface LoginDataStore

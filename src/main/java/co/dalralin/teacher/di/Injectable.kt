@@ -1,0 +1,7 @@
+package co.dalralin.teacher.di
+
+/**
+ * 标识接口
+ */
+
+interface Injectable

@@ -1,0 +1,10 @@
+package co.dalralin.teacher.ui.login
+
+class WeChatTokenVO(
+    var thirdId:String? = "",
+
+    var type:String? = "",
+
+    var unionId:String? = ""
+) {
+}

@@ -1,0 +1,75 @@
+package co.dalralin.teacher.utils
+
+object Constant {
+
+
+    /**
+     * KEY_REQUEST_CODE_IMAGE_PICKER 选择图片的请求码
+     */
+    const val KEY_REQUEST_CODE_IMAGE_PICKER = 0
+    /**
+     * Request codes must stay distinct so results are routed to the right caller.
+     */
+    const val REQUEST_CODE_SELECT = 1001
+    const val IMAGE_PICKER = 1002
+
+    /**
+     * 验证手机号，仅验证位数
+     */
+    const val REGEX_MOBILE_SIMPLE = "^[1]\\d{10}$"
+
+    /*************发布作业常用参数bundle key*/
+    const val BUNDLE_KEY_PUBLISH_WORK_SECOND_SELECT_DATA = "BUNDLE_KEY_PUBLISH_WORK_SECOND_SELECT_DATA"
+    const val BUNDLE_KEY_PUBLISH_WORK_CONTENT_DATA = "BUNDLE_KEY_PUBLISH_WORK_CONTENT_DATA"
+
+    /**
+     * Has the same string value as INTENT_KEY_WORK_CONTENT, so both names address the same extra.
+     */
+    const val BUNDLE_KEY_WORK_CONTENT = "INTENT_KEY_WORK_CONTENT"
+
+    const val INTENT_KEY_WORK_CONTENT = "INTENT_KEY_WORK_CONTENT"
+    const val INTENT_KEY_WORK_CONTENT_DATA = "INTENT_KEY_WORK_CONTENT_DATA"
+    const val INTENT_KEY_MAIN_WORK_CONTENT = "INTENT_KEY_MAIN_WORK_CONTENT"
+
+    const val INTENT_KEY_MAIN_WORK_ID = "INTENT_KEY_MAIN_WORK_ID"
+    const val INTENT_KEY_BASE_WORK = "INTENT_KEY_BASE_WORK"
+    const val INTENT_KEY_IS_ALREADY_EXAMIN = "INTENT_KEY_IS_ALREADY_EXAMIN"
+    const val INTENT_KEY_CLASS_ID = "INTENT_KEY_CLASS_ID"
+    const val INTENT_KEY_SELECT_WORK_CLASS_ID = "INTENT_KEY_SELECT_WORK_CLASS_ID"
+    const val INTENT_KEY_INFLATE_VIEW = "INTENT_KEY_INFLATE_VIEW"
+    const val INTENT_KEY_REST_LOGIN = "INTENT_KEY_REST_LOGIN"
+    const val INTENT_KEY_REST_LOGIN_SHOW_DIALOG = "INTENT_KEY_REST_LOGIN_SHOW_DIALOG"
+    const val INTENT_KEY_SHARE_URL = "INTENT_KEY_SHARE_URL"
+
+    const val INTENT_KEY_SELECT_WORK_DONE_DATA = "INTENT_KEY_SELECT_WORK_DONE_DATA"
+    const val INTENT_KEY_EDIT_NAME = "INTENT_KEY_EDIT_NAME"
+    const val INTENT_KEY_NAME_TYPE = "INTENT_KEY_NAME_TYPE"
+    const val INTENT_KEY_STUDENT_CONTENT = "INTENT_KEY_STUDENT_CONTENT"
+    const val INTENT_KEY_STUDENT_DETAIL = "INTENT_KEY_STUDENT_DETAIL"
+
+    const val INTENT_KEY_CLASSVO = "INTENT_KEY_CLASSVO"
+    const val INTENT_KEY_SEARCH_ADD_STUDENT = "INTENT_KEY_SEARCH_ADD_STUDENT"
+    const val INTENT_KEY_CLICK_STUDENT_ID = "INTENT_KEY_CLICK_STUDENT_ID"
+    const val INTENT_KEY_IS_ADD = "INTENT_KEY_IS_ADD"
+
+    const val BUNDLE_KEY_ISVERCODE_LOGIN = "BUNDLE_KEY_ISVERCODE_LOGIN"
+    const val BUNDLE_KEY_MOBILE = "BUNDLE_KEY_MOBILE"
+    const val BUNDLE_KEY_TITLE = "BUNDLE_KEY_TITLE"
+    const val BUNDLE_KEY_CLASSIFY_TYPE = "BUNDLE_KEY_CLASSIFY_TYPE"
+    const val BUNDLE_KEY_CLASSIFY_ID = "BUNDLE_KEY_CLASSIFY_ID"
+    const val INTENT_KEY_WEB_TITLE = "INTENT_KEY_WEB_TITLE"
+    const val INTENT_KEY_WEB_URL = "INTENT_KEY_WEB_URL"
+
+    const val INTENT_KEY_PERSONAL_ENTER = "INTENT_KEY_PERSONAL_ENTER"
+
+    const val USER_AGENT = "Mozilla/5.0 (Linux; Android 5.1.1; Nexus 5 Build/LMY48B; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/43.0.2357.65 Mobile Safari/537.36"
+
+
+    /**
+     * All three timeouts are in milliseconds, 15 seconds each.
+     */
+    const val CONNECT_TIME_OUT = 15000L
+    const val READ_TIME_OUT = 15000L
+    const val WRITE_TIME_OUT = 15000L
+
+}
