@@ -1,0 +1,75 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app-level mapper DataBindingUtil loads: the app's own mapper plus every mapper it depends
+ * on (collectDependencies, followed transitively), asked in that order.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private final List<DataBinderMapper> mMappers = new ArrayList<DataBinderMapper>();
+
+  private final Set<Class<? extends DataBinderMapper>> mClasses = new HashSet<Class<? extends DataBinderMapper>>();
+
+  public DataBinderMapperImpl() {
+    addMapper(new co.dalralin.teacher.DataBinderMapperImpl());
+  }
+
+  private void addMapper(DataBinderMapper mapper) {
+    if (mClasses.add(mapper.getClass())) {
+      mMappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding result = mapper.getDataBinder(component, view, layoutId);
+      if (result != null) {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
+      if (result != null) {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mMappers) {
+      int result = mapper.getLayoutId(tag);
+      if (result != 0) {
+        return result;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mMappers) {
+      String result = mapper.convertBrIdToString(id);
+      if (result != null) {
+        return result;
+      }
+    }
+    return null;
+  }
+}
