@@ -1,0 +1,97 @@
+package co.dalralin.teacher
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
+
+/**
+ * Drives the app under Robolectric as a user would: starts the launcher, opens the screens the
+ * app asks for, lets time pass on the main looper while the backend stand-in answers.
+ */
+object AppDriver {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Lets [ms] of main-looper time pass (posted and delayed work runs). */
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
+
+    /** Runs the main looper, in real time, until [cond] holds (network answers come from other threads). */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 8000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get() as T
+    }
+
+    /** Starts the activity the manifest names as the launcher. */
+    fun <T : Activity> launcher(): T = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    /** The next screen [from] asked to start, if any, opened as the system would. */
+    fun <T : Activity> next(from: Activity): T? {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return null
+        if (intent.component == null) return null
+        return launch(intent)
+    }
+
+    /** Waits until [from] starts another screen and opens it. */
+    fun <T : Activity> awaitNext(from: Activity, timeoutMs: Long = 8000): T {
+        var found: T? = null
+        waitFor("a new screen after ${from.javaClass.simpleName}", timeoutMs) {
+            idle(100)
+            found = next(from); found != null
+        }
+        return found!!
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The texts a user sees in [root]: every shown TextView's text (or hint when empty). */
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) {
+                val t = v.text?.toString().orEmpty().ifEmpty { v.hint?.toString().orEmpty() }
+                if (t.isNotBlank()) out += t
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Finds the shown view whose text (or hint) is [text]. */
+    fun viewWithText(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && (root.text?.toString() == text || root.hint?.toString() == text)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    fun click(activity: Activity, text: String) {
+        val v = viewWithText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${activity.javaClass.simpleName}: ${texts(activity)}")
+        v.performClick()
+        idle()
+    }
+}
