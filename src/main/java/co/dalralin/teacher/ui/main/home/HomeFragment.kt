@@ -38,6 +38,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class HomeFragment : BaseFragment() {
     companion object {
@@ -237,4 +238,19 @@ class HomeFragment : BaseFragment() {
             EventBus.getDefault().unregister(this)
         }
     }
+}
+
+/**
+ * Only finishes when a refresh is running, so calling it after a load that never pulled to refresh
+ * is harmless; delay is in milliseconds.
+ */
+fun SmartRefreshLayout.stopRefresh(delay: Int = 0) {
+    if (isRefreshing) {
+        finishRefresh(delay)
+    }
+}
+
+fun View.scale(scale: Float) {
+    this.scaleX = scale
+    this.scaleY = scale
 }
