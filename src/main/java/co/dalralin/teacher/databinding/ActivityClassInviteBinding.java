@@ -42,7 +42,10 @@ public abstract class ActivityClassInviteBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityClassInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView className, ImageView classPic, TextView inviteRecord, ItemInvitePsdCodeBinding psdCode, ItemInviteQrCodeBinding qrCodeLayout, TextView teacherName, TextView title, Toolbar toolbar) {
+  protected ActivityClassInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView className, ImageView classPic, TextView inviteRecord,
+      ItemInvitePsdCodeBinding psdCode, ItemInviteQrCodeBinding qrCodeLayout, TextView teacherName,
+      TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.className = className;
     this.classPic = classPic;

@@ -27,7 +27,8 @@ public abstract class ActivityCommonPublishWorkBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityCommonPublishWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout, TextView title, Toolbar toolbar) {
+  protected ActivityCommonPublishWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentLayout, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.title = title;

@@ -44,7 +44,8 @@ public abstract class ActivityEditNameBinding extends ViewDataBinding {
   @Bindable
   protected EditViewVo mEditvo;
 
-  protected ActivityEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView delete, EditText editName, TextView saveBt, TextView title, Toolbar toolbar) {
+  protected ActivityEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView delete, EditText editName, TextView saveBt, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.delete = delete;
     this.editName = editName;

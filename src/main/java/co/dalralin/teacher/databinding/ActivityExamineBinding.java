@@ -27,7 +27,8 @@ public abstract class ActivityExamineBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected ActivityExamineBinding(Object _bindingComponent, View _root, int _localFieldCount, SegmentTabLayout indicator, Toolbar toolbar, ViewPager viewPager) {
+  protected ActivityExamineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SegmentTabLayout indicator, Toolbar toolbar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicator = indicator;
     this.toolbar = toolbar;

@@ -39,7 +39,9 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @Bindable
   protected FeedBackContent mFeedback;
 
-  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commitBt, EditText editText, RecyclerView picRecyclerView, Toolbar toolbar, RecyclerView typeRecyclerView) {
+  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView commitBt, EditText editText, RecyclerView picRecyclerView, Toolbar toolbar,
+      RecyclerView typeRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commitBt = commitBt;
     this.editText = editText;

@@ -22,7 +22,8 @@ public abstract class ActivityForgotPsdBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityForgotPsdBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout, Toolbar toolbar) {
+  protected ActivityForgotPsdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;

@@ -24,7 +24,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout mainContent;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, MagicIndicator magicindicator, FrameLayout mainContent) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MagicIndicator magicindicator, FrameLayout mainContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.magicindicator = magicindicator;
     this.mainContent = mainContent;

@@ -22,7 +22,8 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleView, Toolbar toolbar) {
+  protected ActivityPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycleView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycleView = recycleView;
     this.toolbar = toolbar;

@@ -30,7 +30,8 @@ public abstract class ActivityPublishMsgBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityPublishMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleView, TextView sendBt, TextView title, Toolbar toolbar) {
+  protected ActivityPublishMsgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycleView, TextView sendBt, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycleView = recycleView;
     this.sendBt = sendBt;

@@ -41,7 +41,9 @@ public abstract class ActivitySendFlowerBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivitySendFlowerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancleBtn, TextView flowerCount, RecyclerView recycleView, CheckBox sectionCheck, LinearLayout sectionLayout, TextView selectBtn, Toolbar toolbar) {
+  protected ActivitySendFlowerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cancleBtn, TextView flowerCount, RecyclerView recycleView, CheckBox sectionCheck,
+      LinearLayout sectionLayout, TextView selectBtn, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancleBtn = cancleBtn;
     this.flowerCount = flowerCount;

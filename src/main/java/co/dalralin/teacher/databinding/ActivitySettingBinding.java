@@ -26,7 +26,8 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView exitBt, RecyclerView recyclerView, Toolbar toolbar) {
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView exitBt, RecyclerView recyclerView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.exitBt = exitBt;
     this.recyclerView = recyclerView;

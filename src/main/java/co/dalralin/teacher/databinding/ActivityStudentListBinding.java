@@ -34,7 +34,9 @@ public abstract class ActivityStudentListBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityStudentListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout, CheckBox listSwitch, TextView manageBt, TextView searchStuent, Toolbar toolbar) {
+  protected ActivityStudentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentLayout, CheckBox listSwitch, TextView manageBt, TextView searchStuent,
+      Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.listSwitch = listSwitch;

@@ -59,7 +59,11 @@ public abstract class ActivityStudentManageBinding extends ViewDataBinding {
   @Bindable
   protected Teacher mTeacher;
 
-  protected ActivityStudentManageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addStudentBtn, TextView allSelect, TextView cancleBtn, TextView editorBtn, RecyclerView recycleView, TextView searchStuent, CheckBox sectionCheck, LinearLayout sectionLayout, CircleImageView teacherImg, TextView teacherName, Toolbar toolbar) {
+  protected ActivityStudentManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView addStudentBtn, TextView allSelect, TextView cancleBtn, TextView editorBtn,
+      RecyclerView recycleView, TextView searchStuent, CheckBox sectionCheck,
+      LinearLayout sectionLayout, CircleImageView teacherImg, TextView teacherName,
+      Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addStudentBtn = addStudentBtn;
     this.allSelect = allSelect;

@@ -39,7 +39,9 @@ public abstract class ActivityStudentWorkBinding extends ViewDataBinding {
   @Bindable
   protected StudentTaskVO mStudent;
 
-  protected ActivityStudentWorkBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView headerImg, RecyclerView recycleView, TextView studentGrade, TextView studentName, Toolbar toolbar) {
+  protected ActivityStudentWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircleImageView headerImg, RecyclerView recycleView, TextView studentGrade,
+      TextView studentName, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerImg = headerImg;
     this.recycleView = recycleView;

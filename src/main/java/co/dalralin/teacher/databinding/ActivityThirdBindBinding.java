@@ -28,7 +28,8 @@ public abstract class ActivityThirdBindBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityThirdBindBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bindQq, TextView bindWechat, TextView title, Toolbar toolbar) {
+  protected ActivityThirdBindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bindQq, TextView bindWechat, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bindQq = bindQq;
     this.bindWechat = bindWechat;

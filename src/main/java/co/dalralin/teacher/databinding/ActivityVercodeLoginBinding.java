@@ -22,7 +22,8 @@ public abstract class ActivityVercodeLoginBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityVercodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout content, Toolbar toolbar) {
+  protected ActivityVercodeLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout content, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.toolbar = toolbar;

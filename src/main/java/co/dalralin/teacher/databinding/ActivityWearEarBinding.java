@@ -44,7 +44,9 @@ public abstract class ActivityWearEarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityWearEarBinding(Object _bindingComponent, View _root, int _localFieldCount, View barrier, RadioButton bookVideo, FrameLayout contentLayout, RadioButton materialBook, TextView publishBtn, RadioGroup radioGroup, RadioButton realityVideo, Toolbar toolbar) {
+  protected ActivityWearEarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View barrier, RadioButton bookVideo, FrameLayout contentLayout, RadioButton materialBook,
+      TextView publishBtn, RadioGroup radioGroup, RadioButton realityVideo, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.bookVideo = bookVideo;

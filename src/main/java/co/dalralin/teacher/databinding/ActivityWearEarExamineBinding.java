@@ -26,7 +26,8 @@ public abstract class ActivityWearEarExamineBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityWearEarExamineBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commitBt, WearearExamineCommonLayoutBinding examineLayout, Toolbar toolbar) {
+  protected ActivityWearEarExamineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView commitBt, WearearExamineCommonLayoutBinding examineLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commitBt = commitBt;
     this.examineLayout = examineLayout;

@@ -26,7 +26,8 @@ public abstract class ActivityWebServiceBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
-  protected ActivityWebServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title, Toolbar toolbar, WebView webView) {
+  protected ActivityWebServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView title, Toolbar toolbar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.toolbar = toolbar;

@@ -50,7 +50,10 @@ public abstract class ActivityWorkContentBinding extends ViewDataBinding {
   @Bindable
   protected TaskReviewVO mTrVo;
 
-  protected ActivityWorkContentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView className, TextView commitNum, TextView endTime, TextView examineBt, TextView startTime, SwipeRecyclerView swipeRecyclerView, Toolbar toolbar, TextView urgeBt, TextView workTitle) {
+  protected ActivityWorkContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView className, TextView commitNum, TextView endTime, TextView examineBt,
+      TextView startTime, SwipeRecyclerView swipeRecyclerView, Toolbar toolbar, TextView urgeBt,
+      TextView workTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.className = className;
     this.commitNum = commitNum;
