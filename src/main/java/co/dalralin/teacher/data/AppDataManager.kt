@@ -154,30 +154,36 @@ constructor(private val apiHelper: AppApiHelper, private val dbHelper: AppDBHelp
     override fun getTeacherDao(): TeacherDao = dbHelper.getTeacherDao()
 
     /*********************** 数据存储 */
-     override fun setPhone(phone: String) = mmkvHelper.setPhone(phone)
+     override var phone: String
+        set(phone) { mmkvHelper.phone = phone }
     // The getters return a non-null String, so the mmkv helper decides what an unset value reads
     // as.
-    override fun getPhone(): String = mmkvHelper.getPhone()
+        get() = mmkvHelper.phone
 
-    override fun setTeacherId(id: String) = mmkvHelper.setTeacherId(id)
-    override fun getTeacherId(): String = mmkvHelper.getTeacherId()
+    override var teacherId: String
+        set(id) { mmkvHelper.teacherId = id }
+        get() = mmkvHelper.teacherId
 
-    override fun setToken(token: String) = mmkvHelper.setToken(token)
-    override fun getToken(): String = mmkvHelper.getToken()
+    override var token: String
+        set(token) { mmkvHelper.token = token }
+        get() = mmkvHelper.token
     // This clears the whole mmkv store through the helper, so phone, token, ids and the agreement
     // flag all go together.
     override fun clearAll() = mmkvHelper.clearAll()
 
-    override fun setOpenId(openId: String) = mmkvHelper.setOpenId(openId)
-    override fun getOpenId(): String = mmkvHelper.getOpenId()
+    override var openId: String
+        set(openId) { mmkvHelper.openId = openId }
+        get() = mmkvHelper.openId
 
-    override fun setQQId(qqId: String) = mmkvHelper.setQQId(qqId)
-    override fun getQQId(): String = mmkvHelper.getQQId()
+    override var QQId: String
+        set(qqId) { mmkvHelper.QQId = qqId }
+        get() = mmkvHelper.QQId
 
     // The agreement flag is stored as a String, not a Boolean, so callers must agree on the text
     // they write and compare.
-    override fun setUserAgree(isAgree: String) = mmkvHelper.setUserAgree(isAgree)
-    override fun getUserAgree(): String = mmkvHelper.getUserAgree()
+    override var userAgree: String
+        set(isAgree) { mmkvHelper.userAgree = isAgree }
+        get() = mmkvHelper.userAgree
 
 
 }

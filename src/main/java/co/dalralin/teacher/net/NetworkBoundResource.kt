@@ -45,11 +45,11 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
     /**
      * Returning null skips saveCallResult; the database is still reloaded.
      */
-    open fun processResponse(response: ApiResponse.Success<RequestType>) = response.data
+    open fun processResponse(response: ApiResponse.Success<RequestType>): RequestType? = response.data
 
     @MainThread
     private fun fetchFromNetwork(data: LiveData<ResultType>) {
-        val apiResponse = createCall()
+        val apiResponse = createCall() ?: return
         // 更新UI界面，请求网络得到数据之前，先将数据库里面的数据显示出来
         mediator.addSource(data) {
             setValue(Result.Loading(it))
@@ -115,6 +115,6 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
 
     // 创建网络请求
     @MainThread
-    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>?
 
 }

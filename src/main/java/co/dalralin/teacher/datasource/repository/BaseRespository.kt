@@ -52,7 +52,7 @@ open class BaseRespository {
         // The code is checked a second time so the callbacks above run before the Result is built.
         return@coroutineScope when (response.code) {
             0 -> Result.Success(response.data,response.msg)
-            else -> Result.Error(msg = response.msg,error = null)
+            else -> Result.Error(errorMsg = response.msg,t = null)
 
         }
 

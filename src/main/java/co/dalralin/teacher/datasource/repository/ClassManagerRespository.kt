@@ -64,7 +64,7 @@ class ClassManagerRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.editClassRemarks(classId,ramark)
             }
 
@@ -84,7 +84,7 @@ class ClassManagerRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.editClassPic(classId,picUrl)
             }
 
@@ -103,7 +103,7 @@ class ClassManagerRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.editClassName(classId,className)
             }
 
@@ -147,7 +147,7 @@ class ClassManagerRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.giveSmallRedflowerToStudentList(studentIds,flowerCount,reason,classId)
             }
 

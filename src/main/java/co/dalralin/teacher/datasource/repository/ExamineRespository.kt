@@ -98,7 +98,7 @@ class ExamineRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.requestTaskUrge(id)
             }
 
@@ -115,7 +115,7 @@ class ExamineRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.requestTaskBatchUrge(id)
             }
 
@@ -131,7 +131,7 @@ class ExamineRespository @Inject constructor(
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 // standard and audioStandard are asserted non-null, so both must be set on
                 // WorkExamain before this call or createCall throws NullPointerException.
                 return apiServices.requestExamineOne(exa.id,exa.standard!!,exa.audioStandard!!)
@@ -148,7 +148,7 @@ class ExamineRespository @Inject constructor(
      */
     fun requestOneKeyExamine(id:Long): LiveData<Result<Any?>>{
         return object : NetApiBoundResource<Any?,Any?>(appExecutors){
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.requestOneKeyExamine(id)
             }
 

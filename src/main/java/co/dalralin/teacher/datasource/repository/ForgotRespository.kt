@@ -44,7 +44,7 @@ class ForgotRespository @Inject constructor(
     fun resetPassword(resetPsd: ForgotRestPsdVM.RestPsd): LiveData<Result<Any?>> {
         return object :
             NetApiBoundResource<Any?, Any?>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return dataManager.requestchangePassword(resetPsd.oldPsd, resetPsd.newPsd)
             }
 

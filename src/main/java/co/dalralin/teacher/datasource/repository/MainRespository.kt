@@ -65,14 +65,14 @@ class MainRespository @Inject constructor(val dataManager: AppDataManager,
      */
     fun getTeacher(): LiveData<Teacher> {
         var teacherId = dataManager.teacherId
-        return dataManager.teacherDao.findTeacherById(teacherId)
+        return dataManager.getTeacherDao().findTeacherById(teacherId)
     }
 
     /**
      * The DAO insert runs on the disk executor, so the caller never waits on the database.
      */
     fun insertTeacher(teacher: Teacher) {
-        appExecutors.diskIO().execute { dataManager.teacherDao.insertData(teacher) }
+        appExecutors.diskIO().execute { dataManager.getTeacherDao().insertData(teacher) }
     }
 
     fun getTeacherData(): LiveData<Result<Teacher>> {
@@ -89,9 +89,9 @@ class MainRespository @Inject constructor(val dataManager: AppDataManager,
             override fun saveCallResult(processResponse: Teacher?) {
                 processResponse?.run {
                     processResponse.token = dataManager.token
-                    dataManager.teacherDao.insertData(processResponse)
+                    dataManager.getTeacherDao().insertData(processResponse)
                     dataManager.openId = openId ?: ""
-                    dataManager.qqId = qqId ?: ""
+                    dataManager.QQId = qqId ?: ""
                     dataManager.phone = mobile!!
                 }
             }

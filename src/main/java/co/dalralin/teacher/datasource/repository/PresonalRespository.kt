@@ -64,7 +64,7 @@ class PresonalRespository @Inject constructor(val dataManager: AppDataManager,
                 return response
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return dataManager.requestbindThird(tokenVo.type!!.toInt(),tokenVo.thirdId?: "",tokenVo.unionId?: "")
             }
 
@@ -107,7 +107,7 @@ class PresonalRespository @Inject constructor(val dataManager: AppDataManager,
 
             }
 
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 return apiServices.requestFeedbackAdd(classifyId, content, files)
             }
 

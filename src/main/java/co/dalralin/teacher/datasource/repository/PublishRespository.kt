@@ -44,7 +44,7 @@ class PublishRespository @Inject constructor(private val appExecutors: AppExecut
      */
     fun sendMessage(content: String, classIds: String):LiveData<Result<Any?>>{
         return object : NetApiBoundResource<Any?,Any?>(appExecutors){
-            override fun createCall(): LiveData<ApiResponse<Result<Any?>>> {
+            override fun createCall(): LiveData<ApiResponse<Result<Any>>> {
                 // The form body is built but not sent; the fields go to the service directly
                 var requestBody = FormBody.Builder()
                         .add("content", content)

@@ -51,8 +51,8 @@ class PublishWorkRepository @Inject constructor(
     }
 
     fun getClassAndStudent(): LiveData<Result<List<ClassVo>>> {
-        return object : NetApiBoundResource<List<ClassObj>,List<ClassVo>>(appExecutors){
-            override fun onConvert(response: List<ClassObj>?): List<ClassVo>? {
+        return object : NetApiBoundResource<List<ClassVo>,List<ClassObj>>(appExecutors){
+            override fun onConvert(response: List<ClassObj>): List<ClassVo>? {
                 // A null response stays null rather than becoming an empty list; each ClassObj
                 // maps to one ClassVo in the same order.
                 return response?.map {
@@ -78,7 +78,7 @@ class PublishWorkRepository @Inject constructor(
                 return dataManager.requestPublishWork(mutableMap)
             }
 
-            override fun onConvert(response: Any?): Any? {
+            override fun onConvert(response: Any): Any? {
                return response
             }
             override fun onFetchFailed() {

@@ -34,7 +34,7 @@ open class RankListRespository @Inject constructor(
             /**
              * The response passes through unchanged; a null list stays null.
              */
-            override fun onConvert(response: List<ClassRankVO>?): List<ClassRankVO>? {
+            override fun onConvert(response: List<ClassRankVO>): List<ClassRankVO>? {
                 return response
             }
 
@@ -60,7 +60,7 @@ open class RankListRespository @Inject constructor(
                 return apiServices.removeMedalStudentList(classId.toLong())
             }
 
-            override fun onConvert(response: List<StudentDetailVO>?): List<StudentDetailVO>? {
+            override fun onConvert(response: List<StudentDetailVO>): List<StudentDetailVO>? {
                 return response
             }
 
@@ -79,7 +79,7 @@ open class RankListRespository @Inject constructor(
                 return apiServices.addStudentMedalRank(classId.toLong(),studentIds)
             }
 
-            override fun onConvert(response: Any?): Any? {
+            override fun onConvert(response: Any): Any? {
                 return response
             }
 
@@ -98,7 +98,7 @@ open class RankListRespository @Inject constructor(
                return apiServices.replaceStudentMedalRank(classId.toLong(),replaceStudent.oldStudentId.toLong(),replaceStudent.newStudentId.toLong())
             }
 
-            override fun onConvert(response: Any?): Any? {
+            override fun onConvert(response: Any): Any? {
                 return  response
             }
 
@@ -116,7 +116,7 @@ open class RankListRespository @Inject constructor(
                 return apiServices.upStudentMedalRank(classId.toLong(),studentId.toLong())
             }
 
-            override fun onConvert(response: Any?): Any? {
+            override fun onConvert(response: Any): Any? {
                 return  response
             }
 
@@ -132,7 +132,7 @@ open class RankListRespository @Inject constructor(
                 return apiServices.downStudentMedalRank(classId.toLong(),studentId.toLong())
             }
 
-            override fun onConvert(response: Any?): Any? {
+            override fun onConvert(response: Any): Any? {
                 return  response
             }
 
@@ -150,7 +150,7 @@ open class RankListRespository @Inject constructor(
               return apiServices.deleteRankingStudent(classId.toLong(),studentId.toLong())
           }
 
-          override fun onConvert(response: Any?): Any? {
+          override fun onConvert(response: Any): Any? {
               return  response
           }
 

@@ -55,9 +55,9 @@ class SplashReqository @Inject constructor(
                 // The "54" value is a JSON string that Gson parses into a User before it is
                 // stored.
                 val user = GsonUtil.GSON.fromJson(string, User::class.java)
-                dataManager.userDao.insertData(user)
+                dataManager.getUserDao().insertData(user)
             }
-            override fun shouldFetch(result: User): Boolean {
+            override fun shouldFetch(result: User?): Boolean {
                 // Always true: every call hits the network even when a cached User exists.
                 return true
             }
@@ -65,7 +65,7 @@ class SplashReqository @Inject constructor(
             override fun loadFromDb(): LiveData<User> {
                 // The LiveData read after saving is fixed to the "tom" user, whatever string was
                 // sent to testLogin.
-                return dataManager.userDao.findUserByNo("tom")
+                return dataManager.getUserDao().findUserByNo("tom")
             }
 
             // Throws if testLogin returns null.
@@ -97,14 +97,14 @@ class SplashReqository @Inject constructor(
             override fun saveCallResult(processResponse: HashMap<String, String>) {
                 val string = processResponse["54"]
                 val user = GsonUtil.GSON.fromJson(string, User::class.java)
-                dataManager.userDao.insertData(user)
+                dataManager.getUserDao().insertData(user)
             }
-            override fun shouldFetch(result: User): Boolean {
+            override fun shouldFetch(result: User?): Boolean {
                 return true
             }
 
             override fun loadFromDb(): LiveData<User> {
-                return dataManager.userDao.findUserByNo("tom")
+                return dataManager.getUserDao().findUserByNo("tom")
             }
 
             override fun createCall() = dataManager.testLogin(string)!!

@@ -60,7 +60,7 @@ class UpLoadRespository @Inject constructor(
     val isLimit = AtomicBoolean(false)
 
     fun uploadImage(file: File): LiveData<Result<UploadResp>> {
-        return object : NetApiBoundResource<List<UploadResp>, UploadResp>(appExecutors) {
+        return object : NetApiBoundResource<UploadResp, List<UploadResp>>(appExecutors) {
 
             override fun onConvert(response: List<UploadResp>): UploadResp {
                 // The server returns a list for a single upload; only its first entry is kept, and
@@ -80,7 +80,7 @@ class UpLoadRespository @Inject constructor(
     }
 
     fun uploadMultImage(file: List<File>): LiveData<Result<UploadResp>> {
-        return object : NetApiBoundResource<List<UploadResp>, UploadResp>(appExecutors) {
+        return object : NetApiBoundResource<UploadResp, List<UploadResp>>(appExecutors) {
 
             override fun onConvert(response: List<UploadResp>): UploadResp {
                 return response[0]

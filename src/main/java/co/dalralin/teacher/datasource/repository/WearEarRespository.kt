@@ -28,7 +28,7 @@ class WearEarRespository @Inject constructor(
              * Turns each MaterialVideoVO record into a MaterialVideoCheckVO and keeps the page
              * numbers unchanged.
              */
-            override fun onConvert(response: PageWrapper<MaterialVideoVO>?): PageWrapper<MaterialVideoCheckVO> {
+            override fun onConvert(response: PageWrapper<MaterialVideoVO>): PageWrapper<MaterialVideoCheckVO> {
                 // If response or its records are null, records stays null instead of becoming an
                 // empty list.
                 val records = response?.records?.map { MaterialVideoCheckVO.create(it) }
@@ -68,7 +68,7 @@ class WearEarRespository @Inject constructor(
              * The records are changed in place, and the same response object is returned. A null
              * response gives back null.
              */
-            override fun onConvert(response: PageWrapper<SharpenTextbookVO>?): PageWrapper<SharpenTextbookVO>? {
+            override fun onConvert(response: PageWrapper<SharpenTextbookVO>): PageWrapper<SharpenTextbookVO>? {
                 // Tag every lesson with the ids of its textbook and unit
                 response?.records?.forEach { textbook ->
                     textbook.unitList.forEach {unit->

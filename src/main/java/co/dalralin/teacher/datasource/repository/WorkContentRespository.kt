@@ -32,7 +32,7 @@ class WorkContentRespository @Inject constructor(
         // The server sends MaterialVideoVO pages, and onConvert turns them into
         // MaterialVideoCheckVO pages for the screen.
         return object : NetApiBoundResource<PageWrapper<MaterialVideoCheckVO>, PageWrapper<MaterialVideoVO>>(appExecutors) {
-            override fun onConvert(response: PageWrapper<MaterialVideoVO>?): PageWrapper<MaterialVideoCheckVO>? {
+            override fun onConvert(response: PageWrapper<MaterialVideoVO>): PageWrapper<MaterialVideoCheckVO>? {
                 // Each MaterialVideoVO is wrapped one-to-one, so the page keeps its order and
                 // count and only the item type changes.
                 val tmp = response?.records?.map { MaterialVideoCheckVO.create(it) }
@@ -65,7 +65,7 @@ class WorkContentRespository @Inject constructor(
     fun requestSharpenTextbook(wePageData: WearEarViewModel.WEPageData): LiveData<Result<PageWrapper<SharpenTextbookVO>>> {
 
         return object : NetApiBoundResource<PageWrapper<SharpenTextbookVO>, PageWrapper<SharpenTextbookVO>>(appExecutors) {
-            override fun onConvert(response: PageWrapper<SharpenTextbookVO>?): PageWrapper<SharpenTextbookVO>? {
+            override fun onConvert(response: PageWrapper<SharpenTextbookVO>): PageWrapper<SharpenTextbookVO>? {
                 // Each lesson is stamped with the ids of its book and unit, so later code can tell
                 // where a lesson belongs without walking back up the tree. The objects are changed
                 // in place and the same response is returned.
@@ -105,7 +105,7 @@ class WorkContentRespository @Inject constructor(
     fun requestDubbingClassifyList(type: Int): LiveData<Result<List<MaterialClassifyVO>>> {
         // The classify list is passed through unchanged; a null body stays null.
         return object : NetApiBoundResource<List<MaterialClassifyVO>, List<MaterialClassifyVO>>(appExecutors) {
-            override fun onConvert(response: List<MaterialClassifyVO>?): List<MaterialClassifyVO>? {
+            override fun onConvert(response: List<MaterialClassifyVO>): List<MaterialClassifyVO>? {
                 return response
             }
 
@@ -123,7 +123,7 @@ class WorkContentRespository @Inject constructor(
     /** 一键配音-视频分页 */
     fun requestDubbingVideoList(bPageData: BPageData): LiveData<Result<PageWrapper<MaterialVideoCheckVO>>> {
         return object : NetApiBoundResource<PageWrapper<MaterialVideoCheckVO>, PageWrapper<MaterialVideoVO>>(appExecutors) {
-            override fun onConvert(response: PageWrapper<MaterialVideoVO>?): PageWrapper<MaterialVideoCheckVO>? {
+            override fun onConvert(response: PageWrapper<MaterialVideoVO>): PageWrapper<MaterialVideoCheckVO>? {
                 val tmp = response?.records?.map { MaterialVideoCheckVO.create(it) }
                 // Same forced unwrapping as the sharpen video page: a null body or null paging
                 // field throws here instead of returning null.
@@ -163,7 +163,7 @@ class WorkContentRespository @Inject constructor(
                 )
             }
 
-            override fun onConvert(response: PageWrapper<MaterialVo>?): PageWrapper<MaterialVo>? {
+            override fun onConvert(response: PageWrapper<MaterialVo>): PageWrapper<MaterialVo>? {
                 return response
             }
 
@@ -190,7 +190,7 @@ class WorkContentRespository @Inject constructor(
                 )
             }
 
-            override fun onConvert(response: PageWrapper<MaterialVo>?): PageWrapper<MaterialVo>? {
+            override fun onConvert(response: PageWrapper<MaterialVo>): PageWrapper<MaterialVo>? {
                 return response
             }
 
@@ -216,7 +216,7 @@ class WorkContentRespository @Inject constructor(
                 )
             }
 
-            override fun onConvert(response: PageWrapper<MaterialVo>?): PageWrapper<MaterialVo>? {
+            override fun onConvert(response: PageWrapper<MaterialVo>): PageWrapper<MaterialVo>? {
                 return response
             }
 

@@ -24,7 +24,7 @@ class ClassManagerVM @Inject constructor(
     private val context: Context
 ) : BaseViewModel() {
     private val _imageFile = MutableLiveData<File>()
-    val imageUploadResp: LiveData<Result<UploadResp?>> = Transformations.switchMap(
+    val imageUploadResp: LiveData<Result<UploadResp>> = Transformations.switchMap(
         _imageFile
     ) { file: File -> upLoadRespository.uploadImage(file) }
 
@@ -42,7 +42,7 @@ class ClassManagerVM @Inject constructor(
     }
 
     private val _classId = MutableLiveData<String>()
-    val classResp: LiveData<Result<ClassVO?>> =
+    val classResp: LiveData<Result<ClassVO>> =
         Transformations.switchMap(_classId) { classId -> classManagerRespository.getClassDetail(classId) }
 
     fun setClassId(id: String) {
@@ -53,7 +53,7 @@ class ClassManagerVM @Inject constructor(
     /**
      * Reads classid when the url is set, not when the class id was loaded.
      */
-    val editPicUrlResp: LiveData<Result<Any>> =
+    val editPicUrlResp: LiveData<Result<Any?>> =
         Transformations.switchMap(_picUrl) { picUrl ->
             classManagerRespository.editClassPic(
                 classid.toLong(),

@@ -89,7 +89,7 @@ class ForgotRestPsdVM @Inject constructor(
     /**
      * Each restpsd call triggers a fresh resetPassword request through the same switchMap pattern.
      */
-    val resetPsdResp: LiveData<Result<Any>> = Transformations.switchMap(_resetPsd) {
+    val resetPsdResp: LiveData<Result<Any?>> = Transformations.switchMap(_resetPsd) {
 
         forgotRespository.resetPassword(it)
 

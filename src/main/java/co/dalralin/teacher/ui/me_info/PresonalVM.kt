@@ -25,7 +25,7 @@ class PresonalVM @Inject constructor(
      * Reads the cached teacher row for the given mobile from the local database.
      */
     val getTeacherInfo = _mobile.switchMap {
-        dataManager.teacherDao.findTeacher(it)
+        dataManager.getTeacherDao().findTeacher(it)
     }
     private val _teacher = MutableLiveData<Teacher>()
     val teacherEditInfo = _teacher.switchMap {
@@ -55,7 +55,7 @@ class PresonalVM @Inject constructor(
         // The insert runs on the disk thread, while the edit request starts right away, so either
         // may finish first.
         appExecutors.diskIO().execute {
-            dataManager.teacherDao.insertData(teacher)
+            dataManager.getTeacherDao().insertData(teacher)
         }
         _teacher.value = teacher
     }

@@ -59,7 +59,7 @@ class OtherVM @Inject constructor(
     }
 
     private val _feedBack = MutableLiveData<FeedBack>()
-    val feedBackResp: LiveData<Result<Any>> = _feedBack.switchMap {
+    val feedBackResp: LiveData<Result<Any?>> = _feedBack.switchMap {
         // A null files value is sent as an empty string.
         presonalRespository.commitFeedbackClassify(it.classifyId, it.content, it.files ?: "")
     }
@@ -76,7 +76,7 @@ class OtherVM @Inject constructor(
     /**
      * 获取 问题标签
      */
-    fun getProblemList(): LiveData<Result<MutableList<FeedbackClassifyVO>>> {
+    fun getProblemList(): LiveData<Result<List<FeedbackClassifyVO>>> {
        // Returns a new request LiveData on each call rather than a shared one.
        return presonalRespository.requestFeedbackClassify()
     }

@@ -17,7 +17,7 @@ class PublishMsgViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _message = MutableLiveData<ClassMessage>()
-    val classMessageResp: LiveData<Result<Any>> = Transformations.switchMap(_message) {
+    val classMessageResp: LiveData<Result<Any?>> = Transformations.switchMap(_message) {
         publishRespository.sendMessage(it.content, it.classIds)
     }
 
@@ -53,7 +53,7 @@ class PublishMsgViewModel @Inject constructor(
             page
         } else {
             class_page++
-        }, size = PAGE_NUM)
+        }, num = PAGE_NUM)
     }
 
     class ClassMessage(var content: String, var classIds: String)

@@ -31,7 +31,7 @@ class PublishWorkVM @Inject constructor(
      */
     val publishWorkResp: LiveData<Result<Any>> = requestData.switchMap {
         publishWorkRepository.publishWork(
-            it
+            it.toMutableMap()
         )
     }
 

@@ -1,0 +1,31 @@
+package co.dalralin.teacher.data.db;
+
+import dagger.internal.Factory;
+import co.dalralin.teacher.database.AppDatabase;
+
+import javax.inject.Provider;
+
+public final class AppDBHelper_Factory implements Factory<AppDBHelper> {
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  public AppDBHelper_Factory(Provider<AppDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public AppDBHelper get() {
+    return provideInstance(appDatabaseProvider);
+  }
+
+  public static AppDBHelper provideInstance(Provider<AppDatabase> appDatabaseProvider) {
+    return new AppDBHelper(appDatabaseProvider.get());
+  }
+
+  public static AppDBHelper_Factory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new AppDBHelper_Factory(appDatabaseProvider);
+  }
+
+  public static AppDBHelper newAppDBHelper(AppDatabase appDatabase) {
+    return new AppDBHelper(appDatabase);
+  }
+}

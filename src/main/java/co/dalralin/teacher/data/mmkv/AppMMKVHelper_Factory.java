@@ -1,0 +1,31 @@
+package co.dalralin.teacher.data.mmkv;
+
+import dagger.internal.Factory;
+import com.tencent.mmkv.MMKV;
+
+import javax.inject.Provider;
+
+public final class AppMMKVHelper_Factory implements Factory<AppMMKVHelper> {
+  private final Provider<MMKV> mmkvProvider;
+
+  public AppMMKVHelper_Factory(Provider<MMKV> mmkvProvider) {
+    this.mmkvProvider = mmkvProvider;
+  }
+
+  @Override
+  public AppMMKVHelper get() {
+    return provideInstance(mmkvProvider);
+  }
+
+  public static AppMMKVHelper provideInstance(Provider<MMKV> mmkvProvider) {
+    return new AppMMKVHelper(mmkvProvider.get());
+  }
+
+  public static AppMMKVHelper_Factory create(Provider<MMKV> mmkvProvider) {
+    return new AppMMKVHelper_Factory(mmkvProvider);
+  }
+
+  public static AppMMKVHelper newAppMMKVHelper(MMKV mmkv) {
+    return new AppMMKVHelper(mmkv);
+  }
+}

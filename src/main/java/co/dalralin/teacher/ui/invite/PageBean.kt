@@ -1,0 +1,3 @@
+package co.dalralin.teacher.ui.invite
+
+data class PageBean(val page: Int, val size: Int, val classId: String)
