@@ -51,7 +51,7 @@ internal class ClassCheckedListener(
                                 workAdapter.data.filter { it.id != item.id }.forEach {
                                     it.isCheck.set(false)
                                     it.childCheck = false
-                                    it.enable=false
+                                    it.isEnable=false
                                     it.studentList?.forEach { c ->
                                         c.isCheck.set(false)
                                     }
@@ -64,7 +64,7 @@ internal class ClassCheckedListener(
                                 workAdapter.data.forEach {
                                     it.childCheck = false
                                     it.isCheck.set(false)
-                                    it.enable=true
+                                    it.isEnable=true
                                     it.studentList?.forEach { c ->
                                         c.isCheck.set(false)
                                     }
@@ -100,7 +100,7 @@ internal class ClassCheckedListener(
                 workAdapter.data.filter { it.id != item.id }.forEach {
                     it.isCheck.set(false)
                     it.childCheck = false
-                    it.enable=false
+                    it.isEnable=false
                     it.studentList?.forEach { c ->
                         c.isCheck.set(false)
                     }
@@ -111,7 +111,7 @@ internal class ClassCheckedListener(
                 workAdapter.data.forEach {
                     it.childCheck = false
                     it.isCheck.set(false)
-                    it.enable=true
+                    it.isEnable=true
                     it.studentList?.forEach { c ->
                         c.isCheck.set(false)
                     }

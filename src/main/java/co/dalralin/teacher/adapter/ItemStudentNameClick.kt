@@ -70,7 +70,7 @@ internal class ItemStudentNameClick(
                                     workAdapter.data.filter { it.id != item.id }.forEach {
                                         it.isCheck.set(false)
                                         it.childCheck=false
-                                        it.enable=false
+                                        it.isEnable=false
                                         it.studentList?.forEach { c ->
                                             c.isCheck.set(false)
                                         }
@@ -81,7 +81,7 @@ internal class ItemStudentNameClick(
                                     workAdapter.data.forEach {
                                         it.childCheck = false
                                         it.isCheck.set(false)
-                                        it.enable=true
+                                        it.isEnable=true
                                         it.studentList?.forEach { c ->
                                             c.isCheck.set(false)
                                         }
@@ -126,7 +126,7 @@ internal class ItemStudentNameClick(
                     workAdapter.data.filter { it.id != item.id }.forEach {
                         it.isCheck.set(false)
                         it.childCheck = false
-                        it.enable=false
+                        it.isEnable=false
                         it.studentList?.forEach { c ->
                             c.isCheck.set(false)
                         }
@@ -135,7 +135,7 @@ internal class ItemStudentNameClick(
                     workAdapter.data.forEach {
                         it.childCheck = false
                         it.isCheck.set(false)
-                        it.enable=true
+                        it.isEnable=true
                         it.studentList?.forEach { c ->
                             c.isCheck.set(false)
                         }

@@ -13,7 +13,7 @@ import co.dalralin.teacher.ui.publish.wear_ear.WearEarActivity
 import co.dalralin.teacher.ui.publish_work.PublishWorkSubActivity
 import co.dalralin.teacher.utils.GsonUtil
 import co.dalralin.teacher.utils.RateLimiter
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.utils.obColor
 import co.dalralin.teacher.view.PopDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,7 +32,7 @@ class WorkTypeContentAdapter(activity: PublishWorkSubActivity) :
     init {
         footView = View.inflate(activity, R.layout.item_add_work_layout, null)
         footView.findViewById<View>(R.id.add_work).setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 addDataEndAndRemoveFoot()
             }
         }
@@ -246,8 +246,8 @@ class WorkTypeContentAdapter(activity: PublishWorkSubActivity) :
         holder.dataBinding!!.apply {
             workTips = item
             workTypeName.setTextColor(
-                obColor(
-                    context, if (item.typeName.contains("请选择")) R.color.gray_99
+                context.obColor(
+                    if (item.typeName.contains("请选择")) R.color.gray_99
                     else R.color.gray_33
                 )
             )

@@ -33,7 +33,7 @@ open class DaggerAppActivity : AppCompatActivity(), HasFragmentInjector,HasSuppo
         // find their injectors already set.
         AndroidInjection.inject(this)
         // Registered in the global activity stack; the matching pop happens in onDestroy.
-        ActivityManager.getInstance().add(this)
+        ActivityManager.instance.add(this)
         setStatuBar()
         // Hook for subclasses; it runs before super.onCreate, so no view exists yet.
         initSwipeBackFinish()
@@ -66,18 +66,18 @@ open class DaggerAppActivity : AppCompatActivity(), HasFragmentInjector,HasSuppo
     }
 
     fun removieAll(){
-        ActivityManager.getInstance().removeAll()
+        ActivityManager.instance.removeAll()
 
     }
     fun pop(num : Int){
-        ActivityManager.getInstance().popActivity(num)
+        ActivityManager.instance.popActivity(num)
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removes this activity from the stack it was added to in onCreate.
-        ActivityManager.getInstance().pop(this)
+        ActivityManager.instance.pop(this)
 
     }
     fun Window.goEdgeToEdge(){

@@ -46,7 +46,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["hintPhone"])
     fun hintPhone(view: TextView, phone: String?) {
-        view.text = phone?.let { hint4(it) }
+        view.text = phone?.let { it.hint4() }
     }
 
     @JvmStatic
@@ -69,7 +69,7 @@ object BindingAdapters {
         // background.
         view.visibility = if (tips.typeName.contains("请选择")) View.INVISIBLE else View.VISIBLE
         if (!tips.typeName.contains("请选择")) {
-            view.setBackgroundResource(tips.workType)
+            view.setBackgroundResource(tips.getWorkType())
         }
     }
 

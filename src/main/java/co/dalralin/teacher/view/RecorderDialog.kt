@@ -319,7 +319,7 @@ class RecorderDialog private constructor(context: Context, themeResId: Int = R.s
         logd("onLaunch", TAG)
         // A new animation object is created on each press, so stop() in the other callbacks only
         // affects the one from the current press.
-        playAnim = Anim(binding.recorderIcon, R.drawable.image_voicerecording_icon)
+        playAnim = binding.recorderIcon.Anim(R.drawable.image_voicerecording_icon)
         audioRecorder.start()
     }
 

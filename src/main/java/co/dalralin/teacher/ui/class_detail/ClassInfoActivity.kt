@@ -16,7 +16,7 @@ import co.dalralin.teacher.ui.invite.ClassInviteActivity
 import co.dalralin.teacher.ui.ranking.RankingActivity
 import co.dalralin.teacher.ui.send_flower.SendFlowerActivity
 import co.dalralin.teacher.ui.student_manager.StudentListActivity
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.viewmodel.ViewModelFactory
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -74,7 +74,7 @@ class ClassInfoActivity : BaseActivity() {
             override fun onClick(view: View) {
                 // The rate limiter is keyed by view id, which throttles rapid repeat taps on the
                 // same button.
-                if (getRateLimiter().shouldFetch(view.getId())) {
+                if (rateLimiter.shouldFetch(view.getId())) {
                     ClassInviteActivity.start(this@ClassInfoActivity,
                         classVO,  1)
                 }
@@ -83,7 +83,7 @@ class ClassInfoActivity : BaseActivity() {
         //二维码邀请
         binding.inviteQrcode.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                if (getRateLimiter().shouldFetch(view.getId())) {
+                if (rateLimiter.shouldFetch(view.getId())) {
                     ClassInviteActivity.start(this@ClassInfoActivity,
                         classVO,  0)
                 }

@@ -122,7 +122,7 @@ class ClassManageActivity : BaseActivity() {
         // Both classid and classId are assigned from the same id; a ClassVO without an id throws
         // here and the screen never opens.
         classManagerVM.classid = classVO.id!!
-        classManagerVM.classId = classVO.id!!
+        classManagerVM.setClassId(classVO.id!!)
         binding.recycleView.adapter = sampleClassAdaple
 
 
@@ -162,7 +162,7 @@ class ClassManageActivity : BaseActivity() {
     private fun onObserver() {
         classManagerVM.classResp.observe(this, Observer {
             if (it is Result.Success) {
-                it.handleResponse() ?.let{
+                handleResponse(it) ?.let{
                     classVO = it
                     // Row order must stay cover, name, teacher, material, remark: imageUploadResp
                     // writes the cover URL into data[0], and the click handler relies on the tips
@@ -181,17 +181,17 @@ class ClassManageActivity : BaseActivity() {
         })
 
         classManagerVM.imageUploadResp.observe(this){
-            it.roughHandle()
+            roughHandle(it)
             if (it is Result.Success){
                 // The uploaded URL is kept on the view model and patched into row 0 in place, so
                 // the cover updates without reloading the class.
-                classManagerVM.picUrl = it.data?.url!!
+                classManagerVM.setPicUrl(it.data?.url!!)
                 sampleClassAdaple.data[0].message = it.data?.url!!
                 sampleClassAdaple.notifyItemChanged(0)
             }
         }
         classManagerVM.editPicUrlResp.observe(this){
-            it.roughHandle()
+            roughHandle(it)
         }
     }
 
@@ -200,7 +200,7 @@ class ClassManageActivity : BaseActivity() {
         // Any return from the name or remark editor triggers a reload: setting classId on the view
         // model is what issues the class request, whatever resultCode the editor returned.
         if (requestCode == REFRESH_CODE) {
-            classManagerVM.classId = classVO.id!!
+            classManagerVM.setClassId(classVO.id!!)
         }
 
         // The picker reports success with resultCode RC_RESULT_ITEMS rather than RESULT_OK, so
@@ -210,11 +210,11 @@ class ClassManageActivity : BaseActivity() {
                 // Only the first picked image is used; an empty result list throws here.
                 val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>
                 logd("IMAGE_PICKER path=${images[0].path}" , "presonal-onActivityResult")
-                classManagerVM.imageFile = images[0].path
+                classManagerVM.setImageFile(images[0].path)
             } else if (data != null && requestCode ==  RC_TAKE){
                 val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>
                 logd("EXTRA_RESULT_ITEMS path=${images[0].path}" , "presonal-onActivityResult")
-                classManagerVM.imageFile = images[0].path
+                classManagerVM.setImageFile(images[0].path)
             } else {makeToast("没有数据")}
         }
     }

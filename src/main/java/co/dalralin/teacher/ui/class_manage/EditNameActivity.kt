@@ -152,7 +152,7 @@ class EditNameActivity : BaseActivity() {
         }else{
             // Both the class and its id must be non-null here; the id scopes the rename request
             // sent on save.
-            classManagerVM.setClassid(classVo!!.id!!)
+            classManagerVM.classid = classVo!!.id!!
             // The prefilled current class name is drawn in gray_99 as a placeholder look and
             // switches to gray_33 once the text is non-empty.
             binding.editName.setTextColor(ContextCompat.getColor(this,R.color.gray_99))
@@ -197,7 +197,7 @@ class EditNameActivity : BaseActivity() {
             it.dismissKeyboard()
         }
 
-        presonalVM.getTeacherEditInfo.observe(this, Observer {
+        presonalVM.teacherEditInfo.observe(this, Observer {
             roughHandle(it)
             if (it is Result.Success){
                 finish()

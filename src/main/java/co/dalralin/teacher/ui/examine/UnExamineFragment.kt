@@ -34,14 +34,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
     lateinit var examineVM: ExamineVM
     lateinit var dialog: SrceenClassDialog
     var selectClassindex: Int = 0
-    private var title: String? = title
-    override fun getTitle(): String? {
-        return title
-    }
-
-    override fun setTitle(title: String?) {
-        this.title = title
-    }
+    override var title: String? = title
 
     private val delay = 3000
     private var srceenClassName = "全部"
@@ -79,7 +72,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
         examineVM.unExaminePageData.observe(this) { result ->
             if (result is Result.Success) {
                 finishRefresh()
-                result.handleResponse().run {
+                handleResponse(result).run {
                     this?.apply {
                         //总页数大于当前页数(即可以加载更多了)
                         isLoadMore = this.current < this.pages
@@ -165,7 +158,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
     fun getExaminType(): Int {
         // The type is read from the title, so any title containing "已" selects type 1. getTitle()
         // must not return null here.
-        return if (getTitle()!!.contains("已")) {
+        return if (title!!.contains("已")) {
             1
         } else {
             0
@@ -178,7 +171,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
      */
     private fun reset() {
         isLoadMore = true
-        examineVM.setUnIndex(1)
+        examineVM.unIndex = 1
         adapter.setList(null)
         examineVM.setEPageData(type = getExaminType())
     }
@@ -208,7 +201,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
         // A new observer is registered with this fragment as owner on every tap.
         examineVM.getclassVo().observe(this) { result ->
             if (result is Result.Success) {
-                result.handleResponse().run {
+                handleResponse(result).run {
                     if (this != null) {
                         showDialog(this)
                     }

@@ -59,7 +59,7 @@ class WorkAdapter: BaseSectionQuickAdapter<ExSection, WorkAdapter.ExViewHolder>(
                 R.id.work_ba,
                 if (workVo.workStatu.contains("前")) R.drawable.work_befor_bg else R.drawable.work_after_bg
             )
-            .setText(R.id.commit_num, span(workVo.num,1.3f))
+            .setText(R.id.commit_num, workVo.num.span(1.3f))
         // The icon is reset on each bind so a reused holder does not keep the previous row's icon.
         helper.setImageResource(
             R.id.imageView14,

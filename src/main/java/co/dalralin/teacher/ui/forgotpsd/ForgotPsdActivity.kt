@@ -41,7 +41,7 @@ class ForgotPsdActivity : BaseActivity() {
 
         // Verification code entry comes first. The reset-password fragment replaces it once the
         // code is accepted.
-        replaceFragment(supportFragmentManager, R.id.content_layout, ForgotVercodeFragment.newInstance())
+        supportFragmentManager.replaceFragment(R.id.content_layout, ForgotVercodeFragment.newInstance())
 
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import co.dalralin.teacher.databinding.FragmentSetPasswordBinding
 import co.dalralin.teacher.net.Result
 import co.dalralin.teacher.ui.other.SetPsdFragment
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 
 class ForgotRestPsdFragment : SetPsdFragment() {
 
@@ -49,13 +49,13 @@ class ForgotRestPsdFragment : SetPsdFragment() {
         binding.confirmBt.setOnClickListener {
             // The limiter is keyed by the button id and drops taps it rejects, so rapid clicks
             // don't send repeated reset requests.
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 viewModel.onBtnClick(getPsdOB(), mobile)
             }
         }
 
         viewModel._verPsdState.observe(this, Observer {
-            it?.msg?.let { makeToast(msgResId = it) }
+            it?.msg?.let { makeToast(resId = it) }
 
         })
 

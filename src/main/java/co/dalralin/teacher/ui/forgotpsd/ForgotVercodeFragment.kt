@@ -42,7 +42,7 @@ class ForgotVercodeFragment   : CheckVerCodeFragment(){
 
     override fun onBtnClick(view: View) {
           // This only starts verification. The response observer below handles navigation.
-          getCheckVCVM().setVerifyCode()
+          checkVCVM.setVerifyCode()
     }
 
     override fun initView(binding: FragmentCheckVercodeBinding) {
@@ -50,7 +50,7 @@ class ForgotVercodeFragment   : CheckVerCodeFragment(){
         isShowIncludeView(false)
 
 
-        getCheckVCVM().getVerifyCodeRsp().observe(this, Observer {
+        checkVCVM.verifyCodeRsp.observe(this, Observer {
             when (it) {
                 is Result.Success -> {
                     dismissLoadingDialog()
@@ -58,8 +58,8 @@ class ForgotVercodeFragment   : CheckVerCodeFragment(){
                     // The verified phone is handed on, so the reset targets the same number. Back
                     // returns to code entry, and state loss is allowed because the response may
                     // arrive after state is saved.
-                    replaceFragment(requireActivity().supportFragmentManager,R.id.content_layout,
-                            ForgotRestPsdFragment.newInstance(getCheckVCVM().getVerOB().phone.get().toString()),addToBackStack = true,allowStateLoss = true )
+                    requireActivity().supportFragmentManager.replaceFragment(R.id.content_layout,
+                            ForgotRestPsdFragment.newInstance(checkVCVM.verOB.phone.get().toString()),addToBackStack = true,allowStateLoss = true )
 
 
                 }

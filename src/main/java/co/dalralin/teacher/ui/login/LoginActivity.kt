@@ -88,7 +88,7 @@ class LoginActivity : BaseActivity() {
                 binding.loginBt.isEnabled = it.isDataValid
                 it.accountError?.let { obint ->
                     if (binding.loginAccount.text.toString().length == 11) {
-                        makeToast(strs = obint)
+                        makeToast(resId = obint)
                     }
                 }
 
@@ -158,7 +158,6 @@ class LoginActivity : BaseActivity() {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false
                 ds.color = obColor(
-                    this@LoginActivity,
                     R.color.colorAccent
                 )
             }
@@ -177,7 +176,6 @@ class LoginActivity : BaseActivity() {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false
                 ds.color = obColor(
-                    this@LoginActivity,
                     R.color.colorAccent
                 )
             }
@@ -255,7 +253,7 @@ class LoginActivity : BaseActivity() {
                     val token = handleResponse(result)
                     // A Success whose handleResponse gives null skips the third-party login.
                     token?.let {
-                        loginViewModel.requestThirdLogin(token.openid, "0", unionid = token.unionid)
+                        loginViewModel.requestThirdLogin(token.openid, "0", unionId = token.unionid)
                     }
                 }
             })

@@ -27,18 +27,18 @@ class VerCodeLoginFragment : CheckVerCodeFragment(){
     }
 
     override fun onBtnClick(view: View) {
-        getCheckVCVM().setVeCode()
+        checkVCVM.setVeCode()
     }
 
     override fun initView(binding: FragmentCheckVercodeBinding) {
-        getCheckVCVM().getVerCodeLoginRsp().observe(this, Observer<Result<Teacher>> {
+        checkVCVM.verCodeLoginRsp.observe(this, Observer<Result<Teacher>> {
             if (it is Result.Success){
                 dismissLoadingDialog()
                 startActivity(Intent(context,MainActivity::class.java))
-                ActivityManager.getInstance().popActivity(LoginActivity::class.java)
+                ActivityManager.instance.popActivity(LoginActivity::class.java)
                 activity!!.finish()
             }else if (it is Result.Error){
-                makeToast(it.getMsg())
+                makeToast(it.msg)
                 dismissLoadingDialog()
             }else{
                 showLoadingDialog()

@@ -88,7 +88,7 @@ class MainActivity : BaseActivity() {
         binding = setActivity(R.layout.activity_main) as ActivityMainBinding
         initFragment()
         initMagicindicator()
-        val userAgree = mmkvHelper.getUserAgree()
+        val userAgree = mmkvHelper.userAgree
         if(!TextUtils.isEmpty(userAgree)) {
             if(!TextUtils.equals(userAgree,"1")) {
                 // compareAndSet makes the agreement dialog open at most once per activity instance
@@ -110,23 +110,23 @@ class MainActivity : BaseActivity() {
                 // Declining stores "0", clears every stored value and ends the process with exit
                 // code 0. The order matters: clearAll runs after setUserAgree, so the "0" does not
                 // survive either.
-                mmkvHelper.setUserAgree("0")
+                mmkvHelper.userAgree = "0"
                 it.dismiss()
                 removieAll()
                 mmkvHelper.clearAll()
                 exitProcess(0)
             })
             .setConfirmAction("我同意", {
-                mmkvHelper.setUserAgree("1")
+                mmkvHelper.userAgree = "1"
                 it.dismiss()
             })
             .clickUserAgr({
                 type = 0
-                mainViewModule.type = type
+                mainViewModule.setType(type)
             })
             .clickPrivacyAgr({
                 type = 1
-                mainViewModule.type = type
+                mainViewModule.setType(type)
             })
             .build()
         // The dialog cannot be dismissed by back press or outside touch, so the user must pick one

@@ -69,14 +69,14 @@ class PersonalActivity : BaseActivity(){
                 datas.add(Personal(teacher?.headPortrait?:"",itemType = 0))
                 // getSexStr() is asserted non-null whenever a teacher is present; a null return
                 // here throws.
-                datas.add(Personal(content = if (teacher==null) "请选择" else teacher.getSexStr()!! ,tip = "性别"))
+                datas.add(Personal(content = if (teacher==null) "请选择" else teacher.sexStr!! ,tip = "性别"))
                 datas.add(Personal(content = teacher?.name?:"请输入",tip = "中文名"))
                 datas.add(Personal(content = teacher?.englishName?:"请输入",tip = "英文名"))
                 datas.add(Personal(content = teacher?.birthday?:"请选择",tip = "生日"))
                 // Account and school are read-only rows, so no arrow is shown and onItemClick has
                 // no branch for them.
-                datas.add(Personal(content = teacher?.mobile?:"--",tip = "账号",showArrow = false))
-                datas.add(Personal(content = teacher?.secondSchool?:"--",tip = "学校",showArrow = false))
+                datas.add(Personal(content = teacher?.mobile?:"--",tip = "账号",isright = false))
+                datas.add(Personal(content = teacher?.secondSchool?:"--",tip = "学校",isright = false))
                 adapter.setNewInstance(datas)
                 adapter.notifyDataSetChanged()
 

@@ -17,7 +17,7 @@ import co.dalralin.teacher.ui.login.afterTextChanged
 import co.dalralin.teacher.ui.me_info.ImagePickerLoad
 import co.dalralin.teacher.ui.search_student.OnAddCheckListener
 import co.dalralin.teacher.utils.GsonUtil
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.viewmodel.ViewModelFactory
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -95,7 +95,7 @@ class FeedBackActivity : BaseActivity() {
             }
         }
         binding.commitBt.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 // With a picture selected the text goes only after the upload succeeds; the upload
                 // observer then sends it with the joined URLs. With just the "LAST" slot, the text
                 // is sent at once.
@@ -124,7 +124,7 @@ class FeedBackActivity : BaseActivity() {
     }
 
     private fun onObserver() {
-        otherVM.problemList.observe(this, Observer {
+        otherVM.getProblemList().observe(this, Observer {
             when (it) {
                 is Result.Success -> {
                     val data = it.data
@@ -164,7 +164,7 @@ class FeedBackActivity : BaseActivity() {
         otherVM.feedBackResp.observe(this, Observer {
             // Common result handling runs first for every state; the when only closes the dialog
             // and finishes on success.
-            it.roughHandle()
+            roughHandle(it)
             when (it) {
                 is Result.Success -> {
                     dismissLoadingDialog()

@@ -47,14 +47,14 @@ class InviteRecordActivity : BaseActivity() {
 
         // classVO is read from the intent extra set by start(); a missing extra or a null id
         // throws here.
-        classInviteVM.setClassId(classVO.id!!)
+        classInviteVM.classId = classVO.id!!
         // With no argument, setPage advances to the next page, so this first call loads the
         // opening page.
         classInviteVM.setPage()  //进入页面默认请求一次
 
         binding.recycleView?.adapter = adapter
 
-        loadViewHelper.setEmptyText(text = "暂无邀请记录")
+        loadViewHelper.setEmptyText(charSequence = "暂无邀请记录")
         adapter.setEmptyView(loadViewHelper.rootView())
         loadViewHelper.setOnTryAgainListener {
             // The retry waits 1000 ms before reset() runs.

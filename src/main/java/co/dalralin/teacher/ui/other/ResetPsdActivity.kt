@@ -48,7 +48,7 @@ class ResetPsdActivity : BaseActivity(){
                 // A mismatch is caught here and no request is sent, since the enable check only
                 // validates each field on its own.
                 if (newPsd != newAgainPsd) {
-                    makeToast(msgId = R.string.error_again_password)
+                    makeToast(resId = R.string.error_again_password)
                 } else {
                     restPsdVM.restpsd(oldPsd, newPsd)
                 }
@@ -83,7 +83,7 @@ class ResetPsdActivity : BaseActivity(){
         val oldPsd = binding.oldPassword.text.toString()
         val newPsd = binding.newPassword.text.toString()
         val newAgainPsd = binding.againNewPassword.text.toString()
-        binding.confirmBt.isEnabled = isPSD(oldPsd) && isPSD(newPsd) && isPSD(newAgainPsd)
+        binding.confirmBt.isEnabled = oldPsd.isPSD() && newPsd.isPSD() && newAgainPsd.isPSD()
     }
 
     private fun goLogin(msg: String) {

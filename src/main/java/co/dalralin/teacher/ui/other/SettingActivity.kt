@@ -36,7 +36,7 @@ class SettingActivity : BaseActivity() {
     @Inject
     lateinit var mmkv: AppMMKVHelper
     var type = 0
-    private val mobile by lazy { mmkv.getPhone() }
+    private val mobile by lazy { mmkv.phone }
     /**
      * Computed once, on the first access to menuList; afterwards it is refreshed only after a
      * cache clear.
@@ -44,10 +44,10 @@ class SettingActivity : BaseActivity() {
     private val cacheSize by lazy { DataCleanManager.getTotalCacheSize(this) }
     private val menuList by lazy {
         arrayListOf(
-            SettingMenu(name = "当前帐号", value = mobile, hideArrow = true),
+            SettingMenu(name = "当前帐号", value = mobile, isright = true),
             SettingMenu(name = "重置密码"),
             SettingMenu(name = "第三方账号绑定"),
-            SettingMenu(name = "清理缓存", value = cacheSize, hideArrow = false),
+            SettingMenu(name = "清理缓存", value = cacheSize, isright = false),
             SettingMenu(name = "用户协议"),
             SettingMenu(name = "隐私政策"),
             SettingMenu(name = "开源库"),
@@ -71,7 +71,7 @@ class SettingActivity : BaseActivity() {
         }
 
         // Every result other than Success is shown only as a toast of its message.
-        otherVM.agreementResp.observe(this) {
+        otherVM.AgreementResp.observe(this) {
             when (it) {
                 is Result.Success -> {
                     // type is read only when a response arrives, so it must always be set together

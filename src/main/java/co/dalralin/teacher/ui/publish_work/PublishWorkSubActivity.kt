@@ -117,7 +117,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
         publishWorkVM.transformResp.observe(this) {
             when (it) {
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         if(it.exists()){
                             "onComplete targetPath = ${it.absolutePath}".logw("FFmpegCmd transformResp")
                             // The upload runs only when the transcoded file really exists. A
@@ -143,7 +143,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
             when (it) {
                 is Result.Loading -> {}
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         // The uploaded audio URL must be in requesetData before publishWork, since
                         // the same map is the request body.
                         requesetData["audioRequirements"] = it.url
@@ -184,7 +184,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
         // The start time defaults to now. startEchoDate is also the preset shown in the start
         // picker and the baseline for the end-time check.
         startEchoDate = Date().time
-        requesetData["startTime"] = DateUtil.formatDate
+        requesetData["startTime"] = DateUtil.getFormatDate()
         initReceiverObject()
         initTypeContent()
         initPracticeRequire()
@@ -194,14 +194,14 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     }
 
     private fun initReceiverObject() {
-        receiverObjAdapter.onAlreadySelectWorkCallBack =this
+        receiverObjAdapter.callBack =this
         smallloadViewHelper.showLoading()
         receiverObjAdapter.setEmptyView(smallloadViewHelper.rootView())
         binding.workReceiverObj.recycleView.adapter = receiverObjAdapter
-        publishWorkVM.classStudenList.observe(this) {
+        publishWorkVM.getClassStudenList().observe(this) {
             when (it) {
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         receiverObjAdapter.setNewInstance(it.toMutableList())
                         // The adapter is filled first, and only an empty result switches the
                         // placeholder to the empty message.
@@ -428,7 +428,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     }
 
     override fun onAlreadySelectWork(): Boolean {
-        return workTypeContentAdapter.alreadySelectWork
+        return workTypeContentAdapter.getAlreadySelectWork()
     }
 
     override fun onRestSelectWork() {

@@ -64,7 +64,7 @@ class AddReplaceActivity:BaseActivity() {
         rankListVM.putClassId(classId)
         rankListVM.isAddReplaceResp.observe(this) {
             if (it is Result.Success) {
-                it.handleResponse()?.map { member->
+                handleResponse(it)?.map { member->
                     AddReplaceStudentVO.create(member)
                 }?.let{list->
                     adapter.setNewInstance(list.toMutableList())
@@ -129,7 +129,7 @@ class AddReplaceActivity:BaseActivity() {
      * result only dismisses it.
      */
     fun handleActionResponse(it: Result<Any>) {
-        it.roughHandle()
+        roughHandle(it)
         if(it is Result.Success){
             dismissLoadingDialog()
             onBackPressed()

@@ -24,7 +24,7 @@ import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.utils.RateLimiter
 import co.dalralin.teacher.utils.TchStatusBarUtil
 import co.dalralin.teacher.utils.dp2px
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter as clickRateLimiter
 import co.dalralin.teacher.utils.obColor
 import co.dalralin.teacher.utils.setImgUrl
 import co.dalralin.teacher.viewmodel.ViewModelFactory
@@ -96,7 +96,7 @@ class RankingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        rankListVM.setClassId(classId)
+        rankListVM.classId = classId
         initToolBar(binding.toolbar)
         binding.apply {
             segmentTab.setTabData(titles)
@@ -202,20 +202,20 @@ class RankingActivity : BaseActivity() {
             }
         })
         binding.cancleBtn.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (clickRateLimiter.shouldFetch(it.id)) {
                 setEditInvisible(false)
                 playDownAnim()
             }
         }
         binding.listEdit.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (clickRateLimiter.shouldFetch(it.id)) {
                 setEditInvisible(true)
                 playUpAnim()
             }
         }
         binding.confirmBt.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
-                AddReplaceActivity.startResult(this@RankingActivity, true, classId, code = ADD_STUDENT_CODE)
+            if (clickRateLimiter.shouldFetch(it.id)) {
+                AddReplaceActivity.startResult(this@RankingActivity, true, classId, requestCode = ADD_STUDENT_CODE)
             }
         }
         rankListAdapter.setOnItemChildClickListener { _, view, position ->
@@ -278,8 +278,8 @@ class RankingActivity : BaseActivity() {
                             this@RankingActivity,
                             isAdd = false,
                             classId = classId,
-                            name = itt.id,
-                            code = REPLACE_STUDENT_CODE
+                            clickStudentId = itt.id,
+                            requestCode = REPLACE_STUDENT_CODE
                         )
                     }
                 }
@@ -379,7 +379,7 @@ class RankingActivity : BaseActivity() {
                         .setText(R.id.student_name, "${item.name}")
                         .setTextColor(
                             R.id.up_move_bt,
-                            obColor(context, if (index == 1) R.color.gray_99 else R.color.wrong)
+                            context.obColor(if (index == 1) R.color.gray_99 else R.color.wrong)
                         )
                         .setBackgroundResource(
                             R.id.up_move_bt,
@@ -387,7 +387,7 @@ class RankingActivity : BaseActivity() {
                         )
                         .setTextColor(
                             R.id.down_move_bt,
-                            obColor(context, if (index == data.size) R.color.gray_99 else R.color.right)
+                            context.obColor(if (index == data.size) R.color.gray_99 else R.color.right)
                         )
                         .setBackgroundResource(
                             R.id.down_move_bt,
@@ -411,7 +411,7 @@ class RankingActivity : BaseActivity() {
         if (itemData == null || itemData.isEmpty()) {
             return@SwipeMenuCreator
         }
-        val width: Int = dp2px(80)
+        val width: Int = 80.dp2px()
         // Only edit rows get a delete item; normal rows get an empty swipe menu and so cannot be
         // swiped open.
         when (rankListAdapter.getItem(i).itemType) {

@@ -72,7 +72,7 @@ abstract class BaseSearchFragment<T> : BaseFragment(), OnSearchFieldChangeListen
 
         recyclerView.adapter = adapter
 
-        getLoadViewHelper().setEmptyText(text = "没有搜索到学员！")
+        loadViewHelper.setEmptyText(charSequence = "没有搜索到学员！")
 
         // Observed with the fragment as owner, so the observer lives past view destruction; each
         // onViewCreated on a reused view adds another.
@@ -95,7 +95,7 @@ abstract class BaseSearchFragment<T> : BaseFragment(), OnSearchFieldChangeListen
                 }
                 else -> {
                     // Any result that is neither error nor success shows the loading state.
-                    getLoadViewHelper().showLoading()
+                    loadViewHelper.showLoading()
                 }
             }
 
@@ -149,9 +149,9 @@ abstract class BaseSearchFragment<T> : BaseFragment(), OnSearchFieldChangeListen
         textView = TextView(context)
         textView.text = "为您共查询以下信息"
         textView.gravity = Gravity.CENTER
-        textView.setTextColor(obColor(textView.context, R.color.gray_cc))
+        textView.setTextColor(textView.context.obColor(R.color.gray_cc))
         val lp = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
-        lp.setMargins(0, dp2px(16), 0, dp2px(8))
+        lp.setMargins(0, 16.dp2px(), 0, 8.dp2px())
         textView.layoutParams = lp
     }
 

@@ -44,7 +44,7 @@ class SearchAddStudentActivity : BaseActivity() {
         binding.obj = searchTextObj
         // Set before the fragment is attached so the shared view model already knows the class
         // when the fragment first uses it.
-        studentManagerVM.setClassid(classVO.id!!)
+        studentManagerVM.classid = classVO.id!!
 
         binding.cancelBtn.setOnClickListener {
             onBackPressed()
@@ -94,7 +94,7 @@ class SearchAddStudentActivity : BaseActivity() {
      * stores null.
      */
     private fun doSearch(v: View) {
-        dismissKeyboard(v)
+        v.dismissKeyboard()
         if (fragment is OnSearchFieldChangeListener) {
             (fragment as OnSearchFieldChangeListener).onSearchFieldChange(searchTextObj.text.get()!!)
         }

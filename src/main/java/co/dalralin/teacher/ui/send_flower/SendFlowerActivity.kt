@@ -78,7 +78,7 @@ class SendFlowerActivity : BaseActivity() {
                     val data = checkRedFlowerAdapter.data.filter { ov -> ov.isCheck.get() }.map { ov -> ov.id}
                     // The checked ids are wrapped in one more list before joining, so listToString
                     // receives a single element holding the whole id list.
-                    sendRedFlower(listToString(listOf(data)))
+                    sendRedFlower(listOf(data).listToString())
                     return@setOnClickListener
                 }
                 isSelect = !isSelect
@@ -124,14 +124,14 @@ class SendFlowerActivity : BaseActivity() {
         classManagerVM.smallRedflowerAndStudentListResp.observe(this, Observer {
             when (it) {
                 is Result.Success -> {
-                    it.handleResponse()?.let { res ->
+                    handleResponse(it)?.let { res ->
                         flowerCount = res.flowerCount
                         binding.flowerCount.text = res.flowerCount
                         // A null studentList gives a null list to setNewInstance; the emptiness
                         // check below then shows "暂无学员".
                         checkRedFlowerAdapter.setNewInstance(res.studentList?.map { studentInfo-> SampleStudentOv.create(studentInfo) }?.toMutableList())
                         if (checkRedFlowerAdapter.data.isEmpty()){
-                            loadViewHelper.showEmptyView(msg = "暂无学员")
+                            loadViewHelper.showEmptyView(charSequence = "暂无学员")
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class SendFlowerActivity : BaseActivity() {
                     // An error replaces the view with a message only when no rows are shown, so a
                     // failed reload keeps the existing list.
                     if (checkRedFlowerAdapter.data.isEmpty()){
-                        loadViewHelper.showEmptyView(msg = it.msg.toString())
+                        loadViewHelper.showEmptyView(charSequence = it.msg.toString())
                     }
                 }
                 else->loadViewHelper.showLoading()
@@ -148,7 +148,7 @@ class SendFlowerActivity : BaseActivity() {
 
         classManagerVM.sendFlowerResp.observe(this, Observer {
             // Runs for every result, including Loading, before the state-specific handling below.
-            it.roughHandle()
+            roughHandle(it)
             when(it){
                 is Result.Success -> {
                     dismissLoadingDialog()

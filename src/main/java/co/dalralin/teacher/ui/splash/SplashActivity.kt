@@ -66,7 +66,7 @@ class SplashActivity : BaseActivity(), RequestPermissionsCallback {
     override fun requestNetAppInfo() {
         // A stored non-empty token routes to MainActivity after 1000 ms, otherwise to
         // LoginActivity after 2000 ms.
-        val nextAction = mmkv.getToken().isNotEmpty()
+        val nextAction = mmkv.token.isNotEmpty()
 
         val delayMillis = if (nextAction) 1000L  else 2000L
         // The post is bound to the view, and finish() keeps this screen out of the back stack once

@@ -62,10 +62,10 @@ class StudentListActivity : BaseActivity() {
         // The search screen is started for a result, but onActivityResult refreshes only for
         // STUDENT_MANAGER_CODE, so returning from search does not refresh the list.
         binding.searchStuent.setOnClickListener {
-            SearchAddStudentActivity.startResult(this, classVO = classVO)
+            SearchAddStudentActivity.startResult(this, vo = classVO)
         }
         //学生列表显示
-        studentManagerVM.setListClassId(classVO.id!!)
+        studentManagerVM.listClassId = classVO.id!!
 
         //网格视图数据设置
         studentManagerVM.setClassId(classVO.id!!)

@@ -66,7 +66,7 @@ class StudentManageActivity : BaseActivity() {
         initToolBar(binding.toolbar, false)
         // setClassid and setClassId are two separate ViewModel members, and both are given the id
         // here. This throws if the ClassVO extra has no id.
-        studentManagerVM.setClassid(classVO.id!!)
+        studentManagerVM.classid = classVO.id!!
         studentManagerVM.setClassId(classVO.id!!)
         sectionCheck = binding.sectionLayout.findViewById(R.id.section_check)
         allSelect = binding.sectionLayout.findViewById(R.id.all_select)
@@ -84,7 +84,7 @@ class StudentManageActivity : BaseActivity() {
             }
         }
         binding.recycleView.adapter = studentListCheckAdapter
-        loadViewHelper.setEmptyText(text = "暂无学员")
+        loadViewHelper.setEmptyText(charSequence = "暂无学员")
         studentListCheckAdapter.setEmptyView(loadViewHelper.rootView())
 
         loadViewHelper.setOnTryAgainListener {
@@ -92,7 +92,7 @@ class StudentManageActivity : BaseActivity() {
             // the ViewModel.
             binding.recycleView.postDelayed({
                 loadViewHelper.showEmptyView()
-                loadViewHelper.setEmptyText(text = "远程服务器无数据!!!")
+                loadViewHelper.setEmptyText(charSequence = "远程服务器无数据!!!")
             }, 2000)
         }
 
@@ -328,7 +328,7 @@ class StudentManageActivity : BaseActivity() {
         sectionCheck!!.visibility = View.GONE
         allSelect!!.visibility = View.GONE
 
-        loadViewHelper.setEmptyText(text = "删除成功")
+        loadViewHelper.setEmptyText(charSequence = "删除成功")
         makeToast("删除成功")
         onChangeView(false)
 

@@ -91,7 +91,7 @@ class StudentWorkActivity : BaseActivity() {
                     binding.student = studentTask
                     // A response whose today list is null throws on the forced non-null
                     // conversion.
-                    toDayAdapter.setNewInstance(studentTask.todayTaskList?.map { WorkData.create(todayTask = it) }?.toMutableList()!!)
+                    toDayAdapter.setNewInstance(studentTask.todayTaskList?.map { WorkData.create(item = it) }?.toMutableList()!!)
                 }
             } else if (result is Result.Error) {
                 dismissLoadingDialog()
@@ -154,7 +154,7 @@ class StudentWorkActivity : BaseActivity() {
             holder.setText(R.id.work_type, item.typeName().toString())
                 .setText(R.id.work_name, item.name)
                 .setGone(R.id.section_tip_date, true)
-                .setText(R.id.gare_tip, item.gareTip)
+                .setText(R.id.gare_tip, item.getGareTip())
                 .setText(R.id.work_gare, if (item.isIntrudes) "${item.score}%" else item.score)
                 .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes) R.color.wrong else R.color.select_color))
         }
@@ -182,7 +182,7 @@ class StudentWorkActivity : BaseActivity() {
                     .setText(R.id.section_tip_date, item.taskTime)
                     .setText(R.id.work_type, item.typeName().toString())
                     .setText(R.id.work_name, item.name)
-                    .setText(R.id.gare_tip, item.gareTip)
+                    .setText(R.id.gare_tip, item.getGareTip())
                     .setText(R.id.work_gare, if (item.isIntrudes) "${item.score}%" else item.score)
                     .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes) R.color.wrong else R.color.select_color))
                 holder.itemView.setBackgroundResource(

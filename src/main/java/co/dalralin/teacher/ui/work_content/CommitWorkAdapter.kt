@@ -49,7 +49,7 @@ class CommitWorkAdapter(val list: MutableList<TaskReceiverVO>? = null) : BaseMul
                 holder.setText(R.id.examine_str, if (item.state == "1") "批阅" else stateArray[item.state!!.toInt()])
                         .setText(R.id.learn_time, "学习时长：${item.learnTime}分钟")
                         .setText(R.id.commit_time, "提交时间：${item.endTime}")
-                        .setTextColor(R.id.commit_time, obColor(context, if (item.doneResult == "1") R.color.color_uncommit else R.color.gray_66))
+                        .setTextColor(R.id.commit_time, context.obColor(if (item.doneResult == "1") R.color.color_uncommit else R.color.gray_66))
                         .setBackgroundResource(R.id.examine_str, when (item.state) {
                             "1" -> R.drawable.examin_wait_bg
                             "2" -> R.color.white

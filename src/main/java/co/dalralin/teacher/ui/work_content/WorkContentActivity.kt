@@ -134,7 +134,7 @@ class WorkContentActivity: BaseActivity(){
     private fun onObserver() {
         // A success replaces the stored task as well as the binding. Later clicks, swipe menus and
         // the counter then use the fetched type and counts instead of the intent copy.
-        workContentViewModel.getWorkContent().observe(this, Observer {
+        workContentViewModel.workContent.observe(this, Observer {
             when (it) {
                 is Result.Success<TaskReviewVO> -> {
                     handleResponse(it).let { taskReviewVO ->
@@ -171,8 +171,8 @@ class WorkContentActivity: BaseActivity(){
      * count is shown as 0, so missing data gives "0/0".
      */
     private fun setCommitNum() {
-        val numStr = spanBlack(
-            "${this@WorkContentActivity.taskReviewVO.submitCount ?: 0}/${this@WorkContentActivity.taskReviewVO.studentCount ?: 0}",1.1f,ContextCompat.getColor(this, R.color.black))
+        val numStr =
+            "${this@WorkContentActivity.taskReviewVO.submitCount ?: 0}/${this@WorkContentActivity.taskReviewVO.studentCount ?: 0}".spanBlack(1.1f,ContextCompat.getColor(this, R.color.black))
         binding.commitNum.text = numStr
     }
 
@@ -340,7 +340,7 @@ class WorkContentActivity: BaseActivity(){
      * gets a redo button, and every other value gets no menu.
      */
     private val menuCreator = SwipeMenuCreator { _, rightMenu, position ->
-        val width = dp2px(80)
+        val width = 80.dp2px()
         // 1. MATCH_PARENT 自适应高度，保持和item一样高;
         // 2. 指定具体的高，比如80;
         // 3. WRAP_CONTENT，自身高度，不推荐;

@@ -14,7 +14,7 @@ import co.dalralin.teacher.model.UploadResp
 import co.dalralin.teacher.model.base.WorkExaBus
 import co.dalralin.teacher.net.Result
 import co.dalralin.teacher.ui.login.afterTextChanged
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.utils.recorder.HandlerListener
 import co.dalralin.teacher.utils.recorder.HandlerRecoderPlay
 import co.dalralin.teacher.view.RecorderDialog
@@ -68,11 +68,11 @@ class BackRedoActivity : BaseWorkActivity() {
 
     override fun initView(binding: ActivityBaseWorkBinding) {
         binding.bsVo = taskReviewVO.createBaseWork().convert(taskReceiverVO)
-        setConfirmBtn(isEnable = false,isBold = false,"确认发回")
+        setConfirmBtn(isGone = false,isEnable = false,"确认发回")
         binding.confirmBtn.setOnClickListener {
             // Each button is throttled by its own view id, so repeated taps within the limiter
             // window are dropped.
-            if (getRateLimiter() .shouldFetch(it.id)){
+            if (rateLimiter .shouldFetch(it.id)){
                 showLoadingDialog()
                 val  editStr = bindingRedo.editText.text.toString()
                 // The text comment is required even when a recording exists.
@@ -118,7 +118,7 @@ class BackRedoActivity : BaseWorkActivity() {
     private fun handleAudio () {
         setRecodeLayout(isRecord = false)
         bindingRedo.delete.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)){
+            if (rateLimiter.shouldFetch(it.id)){
                 handlerRecoderPlay.stopPlay()
                 // recorderFile keeps pointing at the deleted file, so the exists() check on
                 // confirm sends the comment without audio.
@@ -127,7 +127,7 @@ class BackRedoActivity : BaseWorkActivity() {
             }
         }
         bindingRedo.recodeBtn.setOnClickListener {
-            if (getRateLimiter() .shouldFetch(it.id)){
+            if (rateLimiter .shouldFetch(it.id)){
                 showRecordDialog()
             }
         }
@@ -146,7 +146,7 @@ class BackRedoActivity : BaseWorkActivity() {
         })
 
         bindingRedo.recoderPlay.setOnClickListener {
-            if (getRateLimiter() .shouldFetch(it.id)){
+            if (rateLimiter .shouldFetch(it.id)){
                 handlerRecoderPlay.startPlay(this,recorderFile,recorderDuration)
             }
         }

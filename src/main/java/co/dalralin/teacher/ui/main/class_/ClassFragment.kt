@@ -77,7 +77,7 @@ class ClassFragment : BaseFragment() {
             binding.smartRefresh.finishRefresh(delayed)
             when (it) {
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         // More pages remain only while the current page is below the page count;
                         // at the last page load-more is ended.
                         isLoadMore = it.current < it.pages

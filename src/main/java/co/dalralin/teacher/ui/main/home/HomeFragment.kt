@@ -26,7 +26,7 @@ import co.dalralin.teacher.ui.publish_msg.PublishMsgActivity
 import co.dalralin.teacher.ui.publish_work.PublishWorkSubActivity
 import co.dalralin.teacher.ui.work_content.WorkContentActivity
 import co.dalralin.teacher.utils.GsonUtil
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.view.LoadViewHelper
 import co.dalralin.teacher.weiget.HomeHeaderView
 
@@ -108,8 +108,8 @@ class HomeFragment : BaseFragment() {
             if (result is Result.Success) {
                 val data = result.data
                 data?.let {
-                    headerBinding.examineNum.text = span(data.examineNum, 1.3f)
-                    headerBinding.alreadyExamineNum.text = span(data.alreadyExamineNum, 1.3f)
+                    headerBinding.examineNum.text = data.examineNum.span(1.3f)
+                    headerBinding.alreadyExamineNum.text = data.alreadyExamineNum.span(1.3f)
                     // The non-null assertion throws when taskList is null, so the empty-list check
                     // below only ever sees an empty list, never a null one.
                     adapter.setNewInstance(data.taskList!!.toMutableList())
@@ -122,11 +122,11 @@ class HomeFragment : BaseFragment() {
                         }
                     }
                 }
-                stopRefresh(binding.smartRefresh, 100)
+                binding.smartRefresh.stopRefresh(100)
             } else if (result is Result.Loading) {
                 loadViewTopHelper.showLoading()
             } else if (result is Result.Error) {
-                stopRefresh(binding.smartRefresh, 100)
+                binding.smartRefresh.stopRefresh(100)
                 // On error the current rows stay visible; the empty message appears only if
                 // nothing was loaded before.
                 if (adapter.data.isEmpty()) {
@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment() {
     private fun setHello() {
         // Each call adds another observer on teacher, so repeated 2300 messages pile up observers
         // that all set the same text.
-        mainViewModel.teacher.observe(this, Observer { teacher ->
+        mainViewModel.getTeacher().observe(this, Observer { teacher ->
             if (teacher != null) {
                 // A missing name falls back to an empty string, the same as a missing teacher.
                 binding.helloTeachTv.text = mainViewModel.getHelloTv(teacher.name?:"")
@@ -180,33 +180,33 @@ class HomeFragment : BaseFragment() {
 
     private fun initHeaderView() {
         headerBinding = HomeHeaderLayoutBinding.inflate(layoutInflater)
-        headerBinding.examineNum.text = span("0/0", 1.3f)
-        headerBinding.alreadyExamineNum.text = span("0/0", 1.3f)
+        headerBinding.examineNum.text = "0/0".span(1.3f)
+        headerBinding.alreadyExamineNum.text = "0/0".span(1.3f)
 
         headerBinding.examineCst.setOnClickListener {
             // Each button is throttled by its own view id, so a fast double tap opens the target
             // screen only once.
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 ExamineActivity.start(activity!! as BaseActivity?, 0)
             }
 
         }
 
         headerBinding.alreadyExamineCst.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 ExamineActivity.start(activity!! as BaseActivity?, 1)
             }
         }
 
         headerBinding.workCst.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 startActivityWithAnimotion(Intent(context, PublishWorkSubActivity::class.java))
             }
 
         }
 
         headerBinding.messageCst.setOnClickListener {
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 startActivityWithAnimotion(Intent(context, PublishMsgActivity::class.java))
             }
         }
@@ -222,10 +222,10 @@ class HomeFragment : BaseFragment() {
                 // At percent 0 the scale is 1.0 and at percent 1 it is 1.25; the background gets
                 // 0.6 on top, so it ranges 1.6 to 1.85.
                 val scale = 1.0f + percent / 4f
-                scale(binding.headerBg, 0.6f + scale)
-                scale(binding.ivBorder, scale)
-                scale(binding.hiTv, scale)
-                scale(binding.helloTeachTv, scale)
+                binding.headerBg.scale(0.6f + scale)
+                binding.ivBorder.scale(scale)
+                binding.hiTv.scale(scale)
+                binding.helloTeachTv.scale(scale)
             }
         })
         // The first load comes from this auto refresh, which fires onRefresh and so getHomeData.

@@ -28,7 +28,7 @@ import co.dalralin.teacher.ui.me_info.PersonalActivity
 import co.dalralin.teacher.ui.other.FeedBackActivity
 import co.dalralin.teacher.ui.other.ScanQrCodeActivity
 import co.dalralin.teacher.ui.other.SettingActivity
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import com.bumptech.glide.Glide
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.zxing.integration.android.IntentIntegrator
@@ -93,9 +93,9 @@ class MeFragment : BaseFragment(){
         // The counts start at "0" so the labels are filled before the first teacher result
         // arrives; 1.5f is the scale passed to span.
         binding.workNum.text =
-            span(getString(R.string.sample_me_str, "0", "发布"), 1.5f)
+            getString(R.string.sample_me_str, "0", "发布").span(1.5f)
         binding.examinesNum.text =
-            span(getString(R.string.sample_me_str, "0", "批阅"), 1.5f)
+            getString(R.string.sample_me_str, "0", "批阅").span(1.5f)
 
         binding.recycleView.adapter = meMenuAdapter
         meMenuAdapter.setNewInstance(menuList)
@@ -105,13 +105,13 @@ class MeFragment : BaseFragment(){
         }
 
         binding.editInfo.setOnClickListener { view ->
-            val rateLimiter = getRateLimiter()
+            val rateLimiter = rateLimiter
             if (rateLimiter.shouldFetch(view.id)) {
                 startActivity(Intent(context, PersonalActivity::class.java))
             }
         }
         binding.headerImg.setOnClickListener { view ->
-            val rateLimiter = getRateLimiter()
+            val rateLimiter = rateLimiter
             if (rateLimiter.shouldFetch(view.id)) {
                 startActivity(Intent(context, PersonalActivity::class.java))
             }
@@ -126,12 +126,12 @@ class MeFragment : BaseFragment(){
                 handleResponse(result)?.let {
                     teacher = it
                     binding.teacher = it
-                    binding.workNum.text = span(
+                    binding.workNum.text =
                         getString(R.string.sample_me_str, it.publishTaskCount.toString(),
-                            "发布"), 1.5f)
-                    binding.examinesNum.text = span(
+                            "发布").span(1.5f)
+                    binding.examinesNum.text =
                         getString(R.string.sample_me_str, it.reviewTaskCount.toString(),
-                            "批阅"), 1.5f)
+                            "批阅").span(1.5f)
                     // error covers a failed load and fallback covers a null headPortrait; both
                     // show the launcher icon.
                     Glide.with(binding.headerImg.context).load(it.headPortrait)
@@ -330,8 +330,8 @@ class MeFragment : BaseFragment(){
                 } else {
                     logd("扫描内容:${result.contents}", "hexiao")
                     if (result.contents.startsWith("VICTORIA_QR_CODE_CONTENT:")) {
-                        mainViewModel.orderNo =
-                            result.contents.replace("VICTORIA_QR_CODE_CONTENT:", "")
+                        mainViewModel.setOrderNo(
+                            result.contents.replace("VICTORIA_QR_CODE_CONTENT:", ""))
                     } else {
                         makeToast("核销失败")
                     }

@@ -48,7 +48,7 @@ class BoringDubbingActivity : BaseActivity() {
             classId = it.getStringExtra("INTENT_KEY_SELECT_WORK_CLASS_ID")!!
         }
         // The class id is handed to the shared view model before any tab fragment is shown.
-        boringDubbingVM.setSelectClassId(classId)
+        boringDubbingVM.selectClassId = classId
 
         binding.radioGroup.setOnCheckedChangeListener { _, id ->
             if (rateLimiter.shouldFetch(1))

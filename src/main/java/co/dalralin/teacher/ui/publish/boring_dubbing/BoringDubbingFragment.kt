@@ -65,8 +65,7 @@ class BoringDubbingFragment : BaseFragment() {
             // fragmentList is built alongside the adapter data in onVisibleToUser; a click before
             // that runs would hit an uninitialized lateinit.
             val fragment = fragmentList[position]
-            replaceFragment(
-                activity!!.supportFragmentManager,
+            activity!!.supportFragmentManager.replaceFragment(
                 R.id.boring_content_layout,
                 fragment
             )
@@ -104,8 +103,7 @@ class BoringDubbingFragment : BaseFragment() {
     private fun setFragment(){
         // An empty list shows no child fragment and leaves the previous content in place.
         if(fragmentList.isNotEmpty())
-        replaceFragment(
-            activity!!.supportFragmentManager,
+        activity!!.supportFragmentManager.replaceFragment(
             R.id.boring_content_layout,
             fragmentList[0]
         )

@@ -17,7 +17,7 @@ import co.dalralin.teacher.model.MaterialClassifyVO
 import co.dalralin.teacher.model.MaterialVideoCheckVO
 import co.dalralin.teacher.model.PageWrapper
 import co.dalralin.teacher.net.Result
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -166,14 +166,14 @@ class BoringDubbingSecondFragment : BaseFragment() {
         binding.confirmBtn.setOnClickListener {
             // The rate limiter is keyed by the button id, so rapid repeated taps do not post the
             // result or finish the activity twice.
-            if (getRateLimiter().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 // Only the first checked item is sent back. Because of the single-select rule
                 // above, the list holds at most one item here.
                 dataFilter().run {
                     if (this.isNotEmpty()) {
                         val vo = this[0]
                         val voPlus = WorkTypeContentVo.createWeaEar(
-                            materialId = vo.id.toString(),
+                            objectId = vo.id.toString(),
                             title = "${classifyVo?.name} ${vo.name}"
                         )
                         val data =

@@ -42,8 +42,8 @@ class CommonPublishWorkActivity : BaseActivity() {
 
         // The class and work type are set on the activity-scoped view model before the first
         // fragment is added, so the fragment can read them.
-        workSelectVM.setSelectClassId(classId)
-        workSelectVM.setWorkTypeInt(workType)
+        workSelectVM.selectClassId = classId
+        workSelectVM.workTypeInt = workType
         supportFragmentManager.replaceFragment(R.id.content_layout, SelectMaterialFragment.newInstance(title), false)
     }
 

@@ -35,7 +35,7 @@ class SelectClassHourFragment : BaseSelectFragment() {
             workContentVo.title += "-" + bookUnitVO.name
         }
 
-        setHeaderTips(unitTitle = bookUnitVO.name, isShowUnitAvatar = false)
+        setHeaderTips(tips = bookUnitVO.name, confirmGone = false)
         recyclerView?.adapter = adapter
 
         // Uses lessonList when present, otherwise breakLessonList; if both are null the list stays

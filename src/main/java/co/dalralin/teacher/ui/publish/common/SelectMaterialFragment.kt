@@ -62,7 +62,7 @@ class SelectMaterialFragment : BaseSelectFragment() {
             val layoutParams =
                 (this.layoutParams as LinearLayout.LayoutParams).apply { topMargin = 0 }
             this.layoutParams = layoutParams
-            setPadding(0, 0, dp2px(16), dp2px(16))
+            setPadding(0, 0, 16.dp2px(), 16.dp2px())
             // Three covers per row; the right and bottom padding above keeps the last column and
             // row off the edge.
             layoutManager = GridLayoutManager(context!!, 3)
@@ -91,7 +91,7 @@ class SelectMaterialFragment : BaseSelectFragment() {
             isLoadMore = false
             when (response) {
                 is Result.Success -> {
-                    response.handleResponse()?.let {
+                    handleResponse(response)?.let {
                         // More pages remain only while current is below pages, e.g. current 2 of 3
                         // keeps paging, 3 of 3 ends it.
                         isLoadMore = it.current < it.pages

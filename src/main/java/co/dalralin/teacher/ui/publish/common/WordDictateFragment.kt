@@ -47,7 +47,7 @@ class WordDictateFragment : BaseSelectFragment() {
 
 
     override fun initView(recyclerView: RecyclerView?, confirmBtn: View) {
-        getAllSelectBtn().visibility = View.VISIBLE
+        allSelectBtn.visibility = View.VISIBLE
         arguments?.let {
             // Both casts assume newInstance was used; a null vo stored there makes the cast to
             // BookUnitVO throw.
@@ -61,10 +61,10 @@ class WordDictateFragment : BaseSelectFragment() {
 
         // Reading bookUnitVO here throws if arguments was null, because the lateinit was never
         // set.
-        setHeaderTips(tips = bookUnitVO.name, isHeaderSelect = false)
+        setHeaderTips(tips = bookUnitVO.name, confirmGone = false)
         recyclerView?.apply {
             layoutManager = GridLayoutManager(recyclerView.context, 3)
-            setPadding(dp2px(8), 0, dp2px(16), 0)
+            setPadding(8.dp2px(), 0, 16.dp2px(), 0)
             adapter = wAdapter
         }
         // Copies are made so selection state starts unchecked and does not write back into
@@ -107,7 +107,7 @@ class WordDictateFragment : BaseSelectFragment() {
             }
         })
 
-        getAllSelectBtn().setOnClickListener(object : View.OnClickListener {
+        allSelectBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // This fragment's own 300 ms limiter, separate from the shared one used for
                 // confirm.

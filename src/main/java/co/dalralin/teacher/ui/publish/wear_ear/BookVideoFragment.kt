@@ -88,7 +88,7 @@ class BookVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
                             adapter.loadMoreModule.loadMoreEnd()
                         }
                         if (adapter.data.isEmpty()) {
-                            helper.setEmptyText(text = "暂无数据, 请稍后重试")
+                            helper.setEmptyText(charSequence = "暂无数据, 请稍后重试")
                             helper.showEmptyView()
                         }
                     }
@@ -100,7 +100,7 @@ class BookVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
                 }
                 is Result.Error -> {
                     if (adapter.data.isEmpty()) {
-                        helper.setEmptyText(text = "数据异常, 点击重试")
+                        helper.setEmptyText(charSequence = "数据异常, 点击重试")
                         helper.showEmptyView()
                     }
                 }

@@ -132,7 +132,7 @@ class ClassHourFragment : WearEarBaseFragment(), OnPublishWorkBtnClickListener {
             activity.finish()
             return
         }
-        makeToast(text = R.string.please_select_home_work)
+        makeToast(resId = R.string.please_select_home_work)
     }
 
     /**

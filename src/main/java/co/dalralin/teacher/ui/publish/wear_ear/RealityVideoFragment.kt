@@ -90,14 +90,14 @@ class RealityVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
                         adapter.loadMoreModule.loadMoreEnd()
                     //空数据时的操作
                     if (adapter.data.isEmpty()) {
-                        helper.setEmptyText(text = "暂无数据, 请稍后重试")
+                        helper.setEmptyText(charSequence = "暂无数据, 请稍后重试")
                         helper.showEmptyView()
                     }
                 }
             } else if (result is Result.Loading){
                 helper.showLoading()
             } else if (result is Result.Error){
-                helper.setEmptyText(text = "数据异常, 点击重试")
+                helper.setEmptyText(charSequence = "数据异常, 点击重试")
                 helper.showEmptyView()
             }
         })

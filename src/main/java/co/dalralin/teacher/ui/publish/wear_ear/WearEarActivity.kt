@@ -10,7 +10,7 @@ import co.dalralin.teacher.adapter.WorkTypeContentVo
 import co.dalralin.teacher.base.BaseActivity
 import co.dalralin.teacher.base.BaseFragment
 import co.dalralin.teacher.databinding.ActivityWearEarBinding
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
@@ -46,7 +46,7 @@ class WearEarActivity : BaseActivity() {
             // Both extras are required: a missing class id or content object throws here, since
             // the fields are non-null.
             classId = it.getStringExtra("INTENT_KEY_SELECT_WORK_CLASS_ID")
-            wearEarViewModel.setSelectClassId(classId)
+            wearEarViewModel.selectClassId = classId
             workTypeContentVo = it.getSerializableExtra("INTENT_KEY_WORK_CONTENT_DATA") as WorkTypeContentVo
             wearEarViewModel.typeContentLiveData.value = workTypeContentVo
         }
@@ -55,7 +55,7 @@ class WearEarActivity : BaseActivity() {
             setId(checkedId)
         }
         binding.publishBtn.setOnClickListener { it ->
-            val rateLimiter = getRateLimiter<Int>()
+            val rateLimiter = rateLimiter
             if (rateLimiter.shouldFetch(it.id)) {
                 (currentFragment as? OnPublishWorkBtnClickListener)?.onPublishWorkBtnClick(
                     it,

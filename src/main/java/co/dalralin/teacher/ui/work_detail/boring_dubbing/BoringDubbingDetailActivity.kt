@@ -234,7 +234,7 @@ class BoringDubbingDetailActivity : BaseWorkActivity() {
 
     override fun addBottomLayout(): View {
         // Bottom padding with clipToPadding off lets the last item scroll clear of the edge.
-        recycleView.setPadding(0, 0, 0, dp2px(16))
+        recycleView.setPadding(0, 0, 0, 16.dp2px())
         recycleView.clipToPadding = false
 
         recycleView.layoutManager = LinearLayoutManager(recycleView.context)
@@ -274,7 +274,7 @@ class BoringDubbingDetailActivity : BaseWorkActivity() {
                 sentenceTv.text = item.sentence
             }
 
-            holder.setText(R.id.index, spanBlack(index, 1.3f, context.obColor(R.color.black)))
+            holder.setText(R.id.index, index.spanBlack(1.3f, context.obColor(R.color.black)))
                     .setText(R.id.score, "${item.score}")
                     .setText(R.id.recode_time, "${item.audioDuration}S")
                     .getView<AudioPlayView>(R.id.audio_play_view).playAudio(

@@ -73,7 +73,7 @@ class BoringDubbingExaminActivity : BaseWorkActivity() {
 
     override fun initView(binding: ActivityBaseWorkBinding) {
         EventBus.getDefault().register(this)
-        setConfirmBtn(false, isEnabled = !isAlreadyEx, text = "提交")
+        setConfirmBtn(false, isEnable = !isAlreadyEx, text = "提交")
 
 
         binding.confirmBtn.setOnClickListener {
@@ -104,7 +104,7 @@ class BoringDubbingExaminActivity : BaseWorkActivity() {
         binding.backToTaskBtn.setOnClickListener {
             if (rateLimiter.shouldFetch(it.id)) {
                 EventBus.getDefault().post(WorkExaBus.createExa())
-                ActivityManager.getInstance().popActivity(BoringDubbingDetailActivity::class.java)
+                ActivityManager.instance.popActivity(BoringDubbingDetailActivity::class.java)
                 onBackPressed()
             }
         }
@@ -227,7 +227,7 @@ class BoringDubbingExaminActivity : BaseWorkActivity() {
      */
     private fun shareWeChat(dialog: Dialog, which: Int) {
         logw("which = ${which}", "share ==>")
-        workDetailExaminVM.setScene(which)
+        workDetailExaminVM.isScene = which
 
 
         // An empty picture URL is passed when doneTaskVO has none.

@@ -59,7 +59,7 @@ class IntrudesDetailActivity: BaseActivity() {
             when (it) {
                 is Result.Success -> {
                     dismissLoadingDialog()
-                    it.handleResponse()?.apply {
+                    handleResponse(it)?.apply {
                         binding.bsVo = createBaseWork()
                         // The detail list is asserted non-null; a successful response without it
                         // throws here.

@@ -82,7 +82,7 @@ class IntrudesExaminActivity : BaseWorkActivity() {
         // disk, otherwise the user is asked to record again.
         workDetailExaminVM.transformResp.observe(this) { result ->
             if (result is Result.Success) {
-                val filePath = result.handleResponse()
+                val filePath = handleResponse(result)
                 if (filePath != null) {
                     if (filePath.exists())
                         workDetailExaminVM.uploadAudioFile(filePath)
@@ -101,7 +101,7 @@ class IntrudesExaminActivity : BaseWorkActivity() {
         // box, re-read here so edits made during the upload are included.
         workDetailExaminVM.audioFileResp.observe(this) { result ->
             if (result is Result.Success) {
-                result.handleResponse()?.let {
+                handleResponse(result)?.let {
                     val content = bindingExa.editText.text.toString()
                     workDetailExaminVM.onWorkExamine(
                         taskReceiverVO.id!!.toLong(), content, it.url ?: "")
@@ -115,11 +115,11 @@ class IntrudesExaminActivity : BaseWorkActivity() {
         // Final step for both paths: on success, other screens are notified over EventBus, the
         // detail screen is removed from the stack and this screen closes.
         workDetailExaminVM.workExamineResp.observe(this) { result ->
-            result.roughHandle()
+            roughHandle(result)
             if (result is Result.Success) {
                 dismissLoadingDialog()
                 EventBus.getDefault().post(WorkExaBus.createExa())
-                ActivityManager.getInstance().popActivity(IntrudesDetailActivity::class.java)
+                ActivityManager.instance.popActivity(IntrudesDetailActivity::class.java)
                 onBackPressed()
             } else if (result is Result.Error) {
                 dismissLoadingDialog()
@@ -131,7 +131,7 @@ class IntrudesExaminActivity : BaseWorkActivity() {
         // submit.
         workDetailExaminVM.workDetailResp.invoke(taskReceiverVO.id!!.toLong(), R.color.intrudes).observe(this) {
             if (it is Result.Success) {
-                it.handleResponse()?.createBaseWork()?.apply {
+                handleResponse(it)?.createBaseWork()?.apply {
                     binding.bsVo = this
                     bindingExa.editText.setText(standard)
                     bindingExa.result.text = result

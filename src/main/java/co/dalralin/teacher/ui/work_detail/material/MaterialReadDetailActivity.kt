@@ -159,7 +159,7 @@ class MaterialReadDetailActivity : BaseWorkActivity(), ViewSwitcher.ViewFactory 
         }
         // The indicator is 1-based, so index 0 of 3 pages shows "1/3".
         val text = "${index + 1}/${detailList.size}"
-        bindingSw.indicatorTv.text = spanBlack(text, 1.3f, ContextCompat.getColor(this, R.color.black))
+        bindingSw.indicatorTv.text = text.spanBlack(1.3f, ContextCompat.getColor(this, R.color.black))
         // Next is disabled on the last page and Previous on the first. Because index only changes
         // through these two buttons, this keeps it within 0 until size - 1.
         bindingSw.btnNext.isEnabled = index < detailList.size - 1
@@ -186,7 +186,7 @@ class MaterialReadDetailActivity : BaseWorkActivity(), ViewSwitcher.ViewFactory 
 
     override fun addBottomLayout(): View {
         val list = getRecycleView().also {
-            it.setPadding(0, 0, 0, dp2px(16))
+            it.setPadding(0, 0, 0, 16.dp2px())
             it.clipToPadding = false
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = boringAdapter
@@ -235,7 +235,7 @@ class MaterialReadDetailActivity : BaseWorkActivity(), ViewSwitcher.ViewFactory 
             sentence.text = spannableStringBuilder
 
 
-            holder.setText(R.id.index, spanBlack(text, 1.3f, context.obColor(R.color.black)))
+            holder.setText(R.id.index, text.spanBlack(1.3f, context.obColor(R.color.black)))
                 .setText(R.id.score, "${item.score}")
                 .setText(R.id.recode_time, "${item.audioDuration}S")
 

@@ -21,7 +21,7 @@ import co.dalralin.teacher.ui.login.afterTextChanged
 import co.dalralin.teacher.ui.work_detail.BaseWorkActivity
 import co.dalralin.teacher.ui.work_detail.WorkDetailExaminVM
 import co.dalralin.teacher.utils.ActivityManager
-import co.dalralin.teacher.utils.getRateLimiter
+import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.utils.recorder.HandlerListener
 import co.dalralin.teacher.utils.recorder.HandlerRecoderPlay
 import co.dalralin.teacher.view.RecorderDialog
@@ -73,13 +73,13 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
 
     override fun initView(binding: ActivityBaseWorkBinding) {
         EventBus.getDefault().register(this)
-        setConfirmBtn(withCancle = false, withDraft = false, str = "提交")
+        setConfirmBtn(isGone = false, isEnable = false, text = "提交")
         // The button stays disabled until afterTextChanged sees non-empty text; the server's
         // standard text set below enables it through the same listener.
         binding.confirmBtn.isEnabled=false
         binding.confirmBtn.setOnClickListener {
             // The rate limiter, keyed by view id, blocks double taps that would submit twice.
-            if (getRateLimiter<Int>().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 showLoadingDialog()
                 val trim = bindingExa.editText.text.toString()
                 if (trim.isNotEmpty()) {
@@ -103,11 +103,11 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
             }
         }
         binding.backToTaskBtn.setOnClickListener {
-            if (getRateLimiter<Int>().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 // The event is posted before the detail screen is popped and this one finished, so
                 // listeners hear it while those screens still exist.
                 EventBus.getDefault().post(WorkExaBus.createExa())
-                ActivityManager.getInstance().popActivity(MaterialReadDetailActivity::class.java)
+                ActivityManager.instance.popActivity(MaterialReadDetailActivity::class.java)
                 finish()
             }
         }
@@ -119,7 +119,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
             shareWeChat(dialog, which)
         }.build()
         binding.goShare.setOnClickListener {
-            if (getRateLimiter<Int>().shouldFetch(it.id)) {
+            if (rateLimiter.shouldFetch(it.id)) {
                 shareDialog.show()
             }
         }
@@ -203,7 +203,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
     }
     private fun shareWeChat(dialog: Dialog,scene:Int) {
         logw("which = " +scene,"share ==>")
-        workDetailExaminVM.setScene(scene)
+        workDetailExaminVM.isScene = scene
             workDetailExaminVM.urlToBitmap(doneTaskVO.indexPicUrl?:"").observe(this){result->
                 when(result){
                     is Result.Success->{
@@ -260,7 +260,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
         // hidden.
         setRecodeLayout(false)
         bindingExa.delete.setOnClickListener {
-           if(getRateLimiter<Int>().shouldFetch(it.id)){
+           if(rateLimiter.shouldFetch(it.id)){
                // Playback is stopped before the file is deleted, so the player is not left reading
                // a removed file.
                handlerRecoderPlay.stopPlay()
@@ -269,7 +269,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
            }
         }
         bindingExa.recodeBtn.setOnClickListener {
-            if(getRateLimiter<Int>().shouldFetch(it.id)){
+            if(rateLimiter.shouldFetch(it.id)){
                 showRecordDialog()
             }
         }
@@ -288,7 +288,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
             }
         })
         bindingExa.recoderPlay.setOnClickListener {
-           if(getRateLimiter<Int>().shouldFetch(it.id)){
+           if(rateLimiter.shouldFetch(it.id)){
                handlerRecoderPlay.startPlay(this@MaterialReadExaminActivity,recorderFile,recorderDuration)
            }
         }

@@ -69,7 +69,7 @@ class WordDictateActivity : BaseWorkActivity() {
     override fun initView(binding: ActivityBaseWorkBinding) {
 
         taskReceiverVO = intent.getSerializableExtra("INTENT_KEY_STUDENT_CONTENT") as TaskReceiverVO
-        setConfirmBtn(isPersonEnter, hasAddProgress = true, "批阅")
+        setConfirmBtn(isPersonEnter, isEnable = true, "批阅")
 
         // The id is force-unwrapped, so a TaskReceiverVO without an id ends this screen with an
         // exception before any request is made.
@@ -104,7 +104,7 @@ class WordDictateActivity : BaseWorkActivity() {
         // The same recycleView property is returned by both layout hooks; each call resets its
         // padding, layout manager and adapter.
         val recycleView = recycleView
-        recycleView.setPadding(0, 0, dp2px(8), dp2px(8))
+        recycleView.setPadding(0, 0, 8.dp2px(), 8.dp2px())
         recycleView.clipToPadding = false
         recycleView.setBackgroundResource(R.drawable.word_dictate_stoke1_bg)
         // Rows wrap, so words flow left to right and start a new line when the row is full.
@@ -119,7 +119,7 @@ class WordDictateActivity : BaseWorkActivity() {
 
     override fun addBottomLayout(): View? {
         val recycleView = recycleView
-        recycleView.setPadding(0, 0, 0, dp2px(16))
+        recycleView.setPadding(0, 0, 0, 16.dp2px())
         recycleView.clipToPadding = false
         recycleView.layoutManager = LinearLayoutManager(this)
         recycleView.adapter = wordRecordAdapter
@@ -145,7 +145,7 @@ class WordDictateActivity : BaseWorkActivity() {
             val wrong = item.wrong
 
             val wrongContent = "$originalWord丨错误答案：$word";
-            holder.setText(R.id.index, span(index, 1.3f))
+            holder.setText(R.id.index, index.span(1.3f))
                 .setImageResource(R.id.wrong_icon, if (wrong != null && wrong == 0) {
                     R.mipmap.icon_right_nor
                 } else {

@@ -69,7 +69,7 @@ class WordExaminActivity : BaseWorkActivity() {
         }
         // Disabled again right after, so the button stays off until the comment field has text;
         // afterTextChanged re-enables it only when isAlreadyEx is false.
-        setConfirmBtn(show = false, enable = !isAlreadyEx, name = "提交")
+        setConfirmBtn(isGone = false, isEnable = !isAlreadyEx, text = "提交")
         binding.confirmBtn.isEnabled = false
 
         binding.confirmBtn.setOnClickListener {
@@ -165,7 +165,7 @@ class WordExaminActivity : BaseWorkActivity() {
                 // WordDictateActivity is popped from the activity stack and this screen is closed,
                 // so after a successful review the user does not land back on the dictation
                 // screen.
-                ActivityManager.getInstance().popActivity(WordDictateActivity::class.java)
+                ActivityManager.instance.popActivity(WordDictateActivity::class.java)
                 onBackPressed()
             } else if (it is Result.Error) {
                 dismissLoadingDialog()
