@@ -6,9 +6,6 @@ import com.chad.library.adapter.base.entity.JSectionEntity
  * Wraps any payload; isHeader defaults to false, so only rows built with true render as section
  * headers.
  */
-class ExSection  constructor(val any: Any,private val isHeader: Boolean = false) :
+class ExSection  constructor(val any: Any,override val isHeader: Boolean = false) :
         JSectionEntity() {
-    override fun isHeader(): Boolean {
-        return isHeader
-    }
 }

@@ -54,7 +54,7 @@ class PublishWorkActivity :BaseActivity() {
             }
 
             node.add(ReceiverObj.SingleObj("张三fake",realeSaoSui))
-            val entity = ReceiverObj.ClassObj("大自然小课堂80$i班",childNode = node)
+            val entity = ReceiverObj.ClassObj("大自然小课堂80${i}班",childNode = node)
             // Expanding only index 0 keeps the list short on first display.
             entity.isExpanded = i == 0
             list.add(entity)

@@ -155,8 +155,8 @@ class StudentWorkActivity : BaseActivity() {
                 .setText(R.id.work_name, item.name)
                 .setGone(R.id.section_tip_date, true)
                 .setText(R.id.gare_tip, item.getGareTip())
-                .setText(R.id.work_gare, if (item.isIntrudes) "${item.score}%" else item.score)
-                .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes) R.color.wrong else R.color.select_color))
+                .setText(R.id.work_gare, if (item.isIntrudes()) "${item.score}%" else item.score)
+                .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes()) R.color.wrong else R.color.select_color))
         }
 
     }
@@ -183,8 +183,8 @@ class StudentWorkActivity : BaseActivity() {
                     .setText(R.id.work_type, item.typeName().toString())
                     .setText(R.id.work_name, item.name)
                     .setText(R.id.gare_tip, item.getGareTip())
-                    .setText(R.id.work_gare, if (item.isIntrudes) "${item.score}%" else item.score)
-                    .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes) R.color.wrong else R.color.select_color))
+                    .setText(R.id.work_gare, if (item.isIntrudes()) "${item.score}%" else item.score)
+                    .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes()) R.color.wrong else R.color.select_color))
                 holder.itemView.setBackgroundResource(
                     when {
                         // With one item the row gets corners top and bottom. Position 1 is the

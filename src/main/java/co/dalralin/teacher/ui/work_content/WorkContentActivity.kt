@@ -106,9 +106,7 @@ class WorkContentActivity: BaseActivity(){
                     if (it is Result.Success) {
                         requestList()
                     }
-                    roughHandle(it) {
-
-                    }
+                    roughHandle(it)
 
                 })
             }
@@ -119,9 +117,7 @@ class WorkContentActivity: BaseActivity(){
                     if (it is Result.Success) {
                         requestList()
                     }
-                    roughHandle(it) {
-
-                    }
+                    roughHandle(it)
                 })
             }
 
@@ -398,8 +394,7 @@ class WorkContentActivity: BaseActivity(){
                 // Urges only this receiver, by its own id. The list is not reloaded, unlike the
                 // urge-all button.
                 workContentViewModel.setTaskId(clickItem.id!!.toLong()).observe(this, Observer {
-                    roughHandle(it) {
-                    }
+                    roughHandle(it)
                 })
             }
             11 -> {

@@ -144,7 +144,7 @@ class WordDictateActivity : BaseWorkActivity() {
             val word = item.word
             val wrong = item.wrong
 
-            val wrongContent = "$originalWord丨错误答案：$word";
+            val wrongContent = "${originalWord}丨错误答案：$word";
             holder.setText(R.id.index, index.span(1.3f))
                 .setImageResource(R.id.wrong_icon, if (wrong != null && wrong == 0) {
                     R.mipmap.icon_right_nor
