@@ -120,7 +120,7 @@ class PopDialog private constructor(context: Context, themeResId: Int = R.style.
          * Replaces any earlier action listener; buttomId from a previous addAction(Int) stays set
          * and overrides this text.
          */
-        fun addAction(buttomTv: String, onClick: Dialog.() -> Unit): Builder {
+        fun addAction(buttomTv: String, onClick: (Dialog) -> Unit): Builder {
             this.buttomTv = buttomTv
             listener = object : OnDialogClickListener {
                 override fun onClick(dialog: Dialog) {
@@ -130,7 +130,7 @@ class PopDialog private constructor(context: Context, themeResId: Int = R.style.
             return this
         }
 
-        fun addAction(buttomId: Int, onClick: Dialog.() -> Unit): Builder {
+        fun addAction(buttomId: Int, onClick: (Dialog) -> Unit): Builder {
             this.buttomId = buttomId
             listener = object : OnDialogClickListener {
                 override fun onClick(dialog: Dialog) {
@@ -140,7 +140,7 @@ class PopDialog private constructor(context: Context, themeResId: Int = R.style.
             return this
         }
 
-        fun listener(itemClick: Dialog.(item: String, which: Int) -> Unit): Builder {
+        fun listener(itemClick: (Dialog, item: String, which: Int) -> Unit): Builder {
             itemListener = object : OnItemClickListener {
                 override fun onItemClick(dialog: Dialog, item: String, which: Int) {
                     itemClick.invoke(dialog, item, which)
