@@ -22,7 +22,7 @@ import co.dalralin.teacher.weiget.load_more.ExaminLoadMoreView
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import java.util.concurrent.TimeUnit
 
-class ExamineFragment(override var title: String = "已批阅") : BaseFragment() {
+class ExamineFragment(override var title: String? = "已批阅") : BaseFragment() {
     companion object {
         fun newInstance(title: String) =
             UnExamineFragment().apply {

@@ -34,14 +34,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
     lateinit var examineVM: ExamineVM
     lateinit var dialog: SrceenClassDialog
     var selectClassindex: Int = 0
-    private var title: String? = title
-    override fun getTitle(): String? {
-        return title
-    }
-
-    override fun setTitle(title: String?) {
-        this.title = title
-    }
+    override var title: String? = title
 
     private val delay = 3000
     private var srceenClassName = "全部"
@@ -165,7 +158,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
     fun getExaminType(): Int {
         // The type is read from the title, so any title containing "已" selects type 1. getTitle()
         // must not return null here.
-        return if (getTitle()!!.contains("已")) {
+        return if (title!!.contains("已")) {
             1
         } else {
             0
