@@ -15,6 +15,6 @@ class WorkNode constructor(
     val endDate: String,
     val num: String,
     val stuTime: String = "0",
-    override val childNode: List<BaseNode>?
+    override val childNode: MutableList<BaseNode>?
 ) : BaseExpandNode(),
     Serializable

@@ -3,6 +3,6 @@ package co.dalralin.teacher.ui.search_student
 /**
  * Receives whether any item is currently checked.
  */
-interface OnAddCheckListener {
+fun interface OnAddCheckListener {
     fun onCheckChange(isAny: Boolean)
 }

@@ -187,14 +187,14 @@ class HomeFragment : BaseFragment() {
             // Each button is throttled by its own view id, so a fast double tap opens the target
             // screen only once.
             if (rateLimiter.shouldFetch(it.id)) {
-                ExamineActivity.start(activity!! as BaseActivity?, 0)
+                ExamineActivity.start(activity!! as BaseActivity, 0)
             }
 
         }
 
         headerBinding.alreadyExamineCst.setOnClickListener {
             if (rateLimiter.shouldFetch(it.id)) {
-                ExamineActivity.start(activity!! as BaseActivity?, 1)
+                ExamineActivity.start(activity!! as BaseActivity, 1)
             }
         }
 

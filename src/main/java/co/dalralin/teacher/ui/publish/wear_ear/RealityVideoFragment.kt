@@ -119,7 +119,7 @@ class RealityVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
                     item.check = true
                     // While one video is checked, card clicks stop reaching this listener until
                     // icon_del clears it.
-                    adapter.childClickViewIds.remove(R.id.card_view)
+                    adapter.getChildClickViewIds().remove(R.id.card_view)
                 }
             }
             adapter.notifyItemChanged(position)
