@@ -5,14 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import co.dalralin.teacher.R
 import co.dalralin.teacher.base.BaseActivity
 import co.dalralin.teacher.binding.BindingAdapters
 import co.dalralin.teacher.databinding.ActivityClassInviteBinding
-import co.dalralin.teacher.databinding.ItemInvitePsdCodeBinding
-import co.dalralin.teacher.databinding.ItemInviteQrCodeBinding
 import co.dalralin.teacher.model.ClassInviteVO
 import co.dalralin.teacher.model.ClassVO
 import co.dalralin.teacher.net.Result
@@ -27,9 +26,9 @@ import javax.inject.Inject
 /**
  * 邀请学生：type 1 邀请码（可复制），type 0 二维码（中间为老师头像）
  *
- * Layout activity_class_invite: `toolbar` (Toolbar), `title` (TextView in the toolbar),
- * `rightTv` (TextView in the toolbar, id right_tv, "邀请记录"), `className` (TextView, id class_name),
- * `contentLayout` (FrameLayout, id content_layout) that holds item_invite_psd_code or item_invite_qr_code.
+ * Layout activity_class_invite (ActivityClassInviteBinding): `toolbar`, `title`, `inviteRecord`
+ * ("邀请记录"), `classPic`, `className`, `teacherName`, and the included cards `psdCode`
+ * (item_invite_psd_code) and `qrCodeLayout` (item_invite_qr_code), one of them shown.
  */
 class ClassInviteActivity : BaseActivity() {
 
@@ -64,7 +63,9 @@ class ClassInviteActivity : BaseActivity() {
         initToolBar(binding.toolbar, false)
         binding.title.text = if (type == 0) "二维码邀请" else "邀请码邀请"
         binding.className.text = classVO.name
-        binding.rightTv.setOnClickListener {
+        binding.psdCode.root.visibility = if (type == 0) View.GONE else View.VISIBLE
+        binding.qrCodeLayout.root.visibility = if (type == 0) View.VISIBLE else View.GONE
+        binding.inviteRecord.setOnClickListener {
             InviteRecordActivity.start(this, classVO)
         }
 
@@ -73,6 +74,7 @@ class ClassInviteActivity : BaseActivity() {
                 is Result.Success -> {
                     dismissLoadingDialog()
                     handleResponse(it)?.let { vo ->
+                        showClass(vo)
                         if (type == 0) showQrCode(vo) else showPsdCode(vo)
                     }
                 }
@@ -85,9 +87,14 @@ class ClassInviteActivity : BaseActivity() {
         })
     }
 
+    private fun showClass(vo: ClassInviteVO) {
+        binding.className.text = vo.className
+        binding.teacherName.text = vo.teacherName
+        BindingAdapters.doWorkShowTip(binding.classPic, vo.classPic)
+    }
+
     private fun showPsdCode(vo: ClassInviteVO) {
-        binding.contentLayout.removeAllViews()
-        val psdBinding = ItemInvitePsdCodeBinding.inflate(layoutInflater, binding.contentLayout, true)
+        val psdBinding = binding.psdCode
         psdBinding.invitePsdCode.text = vo.inviteCode
         psdBinding.copyPsdCode.setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -97,8 +104,7 @@ class ClassInviteActivity : BaseActivity() {
     }
 
     private fun showQrCode(vo: ClassInviteVO) {
-        binding.contentLayout.removeAllViews()
-        val qrBinding = ItemInviteQrCodeBinding.inflate(layoutInflater, binding.contentLayout, true)
+        val qrBinding = binding.qrCodeLayout
         BindingAdapters.showHeadPortrait(qrBinding.teacherImg, vo.headPortrait)
         val content = vo.inviteCodeUrl
         if (content.isNullOrEmpty()) return

@@ -15,8 +15,7 @@ import javax.inject.Inject
 /**
  * 发布消息：输入消息内容，勾选接收班级（可全选），发送给所选班级
  *
- * Layout activity_publish_msg: `toolbar` (Toolbar), `recycleView` (RecyclerView, id recycle_view),
- * `publishBtn` (TextView, id publish_btn). Layout header_message_content: variable `msgContent`
+ * Layout activity_publish_msg: `toolbar`, `title`, `recycleView` (RecyclerView), `sendBt` (发送). Layout header_message_content: variable `msgContent`
  * (MsgContent), `editText` (EditText, id edit_text, text two-way bound to msgContent.content).
  */
 class PublishMsgActivity : BaseActivity() {
@@ -110,7 +109,7 @@ class PublishMsgActivity : BaseActivity() {
             }
         })
 
-        binding.publishBtn.setOnClickListener {
+        binding.sendBt.setOnClickListener {
             if (rateLimiter.shouldFetch(it.id)) {
                 publish()
             }
