@@ -72,7 +72,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
         examineVM.unExaminePageData.observe(this) { result ->
             if (result is Result.Success) {
                 finishRefresh()
-                result.handleResponse().run {
+                handleResponse(result).run {
                     this?.apply {
                         //总页数大于当前页数(即可以加载更多了)
                         isLoadMore = this.current < this.pages
@@ -171,7 +171,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
      */
     private fun reset() {
         isLoadMore = true
-        examineVM.setUnIndex(1)
+        examineVM.unIndex = 1
         adapter.setList(null)
         examineVM.setEPageData(type = getExaminType())
     }
@@ -201,7 +201,7 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
         // A new observer is registered with this fragment as owner on every tap.
         examineVM.getclassVo().observe(this) { result ->
             if (result is Result.Success) {
-                result.handleResponse().run {
+                handleResponse(result).run {
                     if (this != null) {
                         showDialog(this)
                     }
