@@ -69,8 +69,8 @@ abstract class CheckVerCodeFragment : BaseFragment() {
             if (rateLimiter.shouldFetch(it.id)) {
                 setAfterTextChanged()
                 //转换小写
-                val value = checkVCVM.verOB.iconCode.get()?.toLowerCase()
-                val code = bitmapCode.code.toLowerCase()
+                val value = checkVCVM.verOB.iconCode.get()?.lowercase()
+                val code = bitmapCode.code.lowercase()
                 if (code == value) {
                     onBtnClick(binding.nextStep)
                 } else {

@@ -300,7 +300,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                 binding.workPracticeRequire.recodeTime.text = time
             }
 
-            override fun getAnimIconView(): ImageView {
+            override val animIconView: ImageView get() {
                 return binding.workPracticeRequire.recodeIcon
             }
 

@@ -137,7 +137,7 @@ class BackRedoActivity : BaseWorkActivity() {
             override fun setTimeCount(time: String) {
                 bindingRedo.recodeTime.text = time
             }
-            override fun getAnimIconView(): ImageView {
+            override val animIconView: ImageView get() {
                 return  bindingRedo.recodeIcon
             }
             override fun showToast(msg: String) {

@@ -55,7 +55,7 @@ abstract class BaseSelectFragment : BaseFragment() {
      * @param recyclerView 主要列表
      * @param confirmBtn   确认按钮
      */
-    abstract fun initView(recyclerView: RecyclerView, confirmBtn: View)
+    abstract fun initView(recyclerView: RecyclerView?, confirmBtn: View)
 
     /**
      * 给头部提示添加样式

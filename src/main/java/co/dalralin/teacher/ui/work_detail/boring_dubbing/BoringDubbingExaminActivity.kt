@@ -347,7 +347,7 @@ class BoringDubbingExaminActivity : BaseWorkActivity() {
                 bindingExa.recodeTime.text = time
             }
 
-            override fun getAnimIconView(): ImageView {
+            override val animIconView: ImageView get() {
                 return bindingExa.recodeIcon
             }
 
@@ -401,7 +401,7 @@ class BoringDubbingExaminActivity : BaseWorkActivity() {
         }
     }
 
-    override fun title(): String? {
+    override fun title(): String {
         return "趣配音"
     }
 

@@ -167,7 +167,7 @@ class IntrudesExaminActivity : BaseWorkActivity() {
                 bindingExa.recodeTime.text = time
             }
 
-            override fun getAnimIconView(): ImageView = bindingExa.recodeIcon
+            override val animIconView: ImageView get() = bindingExa.recodeIcon
 
             override fun showToast(msg: String) {
                 makeToast(msg)

@@ -279,7 +279,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
                 bindingExa.recodeTime.text = time
             }
 
-            override fun getAnimIconView(): ImageView {
+            override val animIconView: ImageView get() {
                 return bindingExa.recodeIcon
             }
 

@@ -196,8 +196,8 @@ class WearEarExamineActivity : BaseActivity() {
         // The time callback is empty because the displayed length comes from recoderTime, set when
         // recording finishes.
         handlerRecoderPlay =
-            HandlerRecoderPlay(object : HandlerListener() {
-                override fun getAnimIconView(): ImageView {
+            HandlerRecoderPlay(object : HandlerListener {
+                override val animIconView: ImageView get() {
                     return recodeIcon
                 }
 

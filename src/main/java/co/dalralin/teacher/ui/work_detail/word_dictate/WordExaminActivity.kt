@@ -214,7 +214,7 @@ class WordExaminActivity : BaseWorkActivity() {
                 bindingExa.recodeTime.text = time
             }
 
-            override fun getAnimIconView(): ImageView {
+            override val animIconView: ImageView get() {
                 return bindingExa.recodeIcon
             }
 
