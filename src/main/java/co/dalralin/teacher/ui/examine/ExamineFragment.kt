@@ -64,7 +64,7 @@ class ExamineFragment(override var title: String? = "已批阅") : BaseFragment(
         examineVM = (activity as ExamineActivity).examineVM
         adapter = WorkTreeAdapter(activity as BaseActivity)
         binding.recycleView.adapter = adapter
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         // The refresh header is given the same 3000 ms delay used for this screen.
         binding.smartRefresh.setRefreshHeader(MRefreshHeaderView(context, delay))
         binding.smartRefresh.autoRefresh()
@@ -72,8 +72,8 @@ class ExamineFragment(override var title: String? = "已批阅") : BaseFragment(
         binding.smartRefresh.setOnRefreshListener {
             reset()
         }
-        examineVM.examinePageData.observe(this, object :Observer<Result<PageWrapper<TaskReviewVO?>?>> {
-            override fun onChanged(t: Result<PageWrapper<TaskReviewVO?>?>) {
+        examineVM.examinePageData.observe(this, object :Observer<Result<PageWrapper<TaskReviewVO>>> {
+            override fun onChanged(t: Result<PageWrapper<TaskReviewVO>>) {
                 when (t) {
                     is Result.Success -> {
                         finishRefresh()
@@ -82,7 +82,7 @@ class ExamineFragment(override var title: String? = "已批阅") : BaseFragment(
                             // Paging continues while the current page is below the page count. For
                             // example, current 2 of pages 5 enables load more, and 5 of 5 disables
                             // it.
-                            setLoadMore(wrapper.current < wrapper.pages)
+                            isLoadMore = wrapper.current < wrapper.pages
                             // New records are merged with the rows already in the adapter and the
                             // selected class name, so later pages add on to the current tree.
                             val handleNodeData = examineVM.handleNodeData(
@@ -152,7 +152,7 @@ class ExamineFragment(override var title: String? = "已批阅") : BaseFragment(
                 prepareShowDialog()
             }
         }
-        adapter.loadMoreModule.setLoadMoreView(ExaminLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = ExaminLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
                 loadMore()

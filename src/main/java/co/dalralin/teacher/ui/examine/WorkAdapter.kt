@@ -110,7 +110,7 @@ class WorkAdapter: BaseSectionQuickAdapter<ExSection, WorkAdapter.ExViewHolder>(
 
     }
 
-    class StuAdapter(stus: List<TaskReceiverVO>?) : BaseQuickAdapter<TaskReceiverVO, BaseDataBindingHolder<ItemExamineStudentLayoutBinding>>(
+    class StuAdapter(stus: MutableList<TaskReceiverVO>?) : BaseQuickAdapter<TaskReceiverVO, BaseDataBindingHolder<ItemExamineStudentLayoutBinding>>(
         R.layout.item_examine_student_layout,stus) {
         override fun convert(binding: BaseDataBindingHolder<ItemExamineStudentLayoutBinding>, item: TaskReceiverVO) {
             binding.dataBinding!!.apply {

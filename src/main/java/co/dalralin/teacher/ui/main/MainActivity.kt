@@ -131,7 +131,7 @@ class MainActivity : BaseActivity() {
             .build()
         // The dialog cannot be dismissed by back press or outside touch, so the user must pick one
         // of the two actions.
-        dismiss.isCancelable = false
+        dismiss.setCancelable(false)
         dismiss.show()
 
         // The observer is registered only when the dialog is shown. type decides which title is

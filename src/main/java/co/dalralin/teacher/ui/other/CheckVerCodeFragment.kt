@@ -99,10 +99,10 @@ abstract class CheckVerCodeFragment : BaseFragment() {
             }
         })
         //设置图形验证码
-        bitmapCode = CodeUtils.getInstance().createBitmap()!!
+        bitmapCode = CodeUtils.instance.createBitmap()!!
         binding.iconCode.setImageBitmap(bitmapCode.bitmap)
         binding.iconCode.setOnClickListener {
-            bitmapCode = CodeUtils.getInstance().createBitmap()!!
+            bitmapCode = CodeUtils.instance.createBitmap()!!
             binding.iconCode.setImageBitmap(bitmapCode.bitmap)
         }
 

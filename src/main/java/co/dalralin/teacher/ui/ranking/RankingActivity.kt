@@ -146,15 +146,15 @@ class RankingActivity : BaseActivity() {
                 is Result.Success -> {
                     setHeaderData(it.data!!)
                     dataList.clear()
-                    dataList.addAll(it.data)
+                    dataList.addAll(it.data!!)
 
-                    if (it.data.isNotEmpty() == true) {
+                    if (it.data!!.isNotEmpty() == true) {
                         rankListAdapter.dataType = type
                         // Edit mode shows every entry, top three included, so the rows can be
                         // reordered, replaced or deleted; this branch keeps the view in that state
                         // when data reloads while editing.
                         if (isEditState) {
-                            it.data.forEach { itt -> itt.itemType = RankListAdapter.ITEM_EDITOR }
+                            it.data!!.forEach { itt -> itt.itemType = RankListAdapter.ITEM_EDITOR }
                             rankListAdapter.setNewInstance(it.data?.toMutableList())
                             if (it.data != null) {
                                 if (it.data?.isEmpty() == true) {
@@ -170,9 +170,9 @@ class RankingActivity : BaseActivity() {
                             // the podium views, so only entries from index 3 on go to the list;
                             // with 3 or fewer there is nothing below the podium, and the empty
                             // view is removed so it does not cover the podium.
-                            it.data.forEach { itt -> itt.itemType = RankListAdapter.ITEM_NOR }
-                            if (it.data.size > 3) {
-                                rankListAdapter.setNewInstance(it.data.subList(3, it.data.size).toMutableList())
+                            it.data!!.forEach { itt -> itt.itemType = RankListAdapter.ITEM_NOR }
+                            if (it.data!!.size > 3) {
+                                rankListAdapter.setNewInstance(it.data!!.subList(3, it.data!!.size).toMutableList())
                             } else {
                                 rankListAdapter.setNewInstance(null)
                                 rankListAdapter.removeEmptyView()

@@ -43,7 +43,7 @@ class AddFragment:BaseSearchFragment<AddStudentVO>(),OnSearchFieldChangeListener
     }
 
     override fun initView() {
-        studentManagerVM.setType(1)
+        studentManagerVM.type = 1
         initTextView()
         confirmAddBtn.setOnClickListener {
             // rateLimiter keyed on the button id drops rapid repeat taps so the add request is not

@@ -195,7 +195,7 @@ class SendFlowerActivity : BaseActivity() {
         binding.sectionLayout.visibility = if (isSelect) View.VISIBLE else View.GONE
         for (ov in checkRedFlowerAdapter.data){
             // Rows hide their checkbox outside selection mode and show it inside it.
-            ov.setHint(!isSelect)
+            ov.isHint = !isSelect
             ov.isCheck.set(false)
         }
         checkRedFlowerAdapter.notifyDataSetChanged()

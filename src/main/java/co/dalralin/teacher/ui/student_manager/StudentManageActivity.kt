@@ -237,7 +237,7 @@ class StudentManageActivity : BaseActivity() {
         allSelect!!.visibility = if (isReset) View.GONE else View.VISIBLE
 
         studentListCheckAdapter.data.forEach {
-            it.hint = isReset
+            it.isHint = isReset
             it.isCheck.set(false)
 
         }

@@ -75,7 +75,7 @@ class StudentWorkActivity : BaseActivity() {
         loadViewTopHelper.showLoading()
         // Lets the empty view show below the header view, so today's tasks stay visible when there
         // is no history.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.setEmptyView(loadViewTopHelper.rootView())
         // The empty view is shown straight after the loading state, so the loading state never
         // lasts while the history request is pending.
@@ -229,7 +229,7 @@ class StudentWorkActivity : BaseActivity() {
             // The same listener serves both adapters; the adapter passed in picks which list the
             // position refers to.
             val data = adapter.data[position] as WorkData
-            val taskReceiverVO = TaskReceiverVO.create(data.id)
+            val taskReceiverVO = TaskReceiverVO.create(data.id!!)
             // Types outside "0" to "4" open nothing.
             when (data.type) {
                 "3" -> {

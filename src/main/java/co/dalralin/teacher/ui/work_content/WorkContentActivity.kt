@@ -181,7 +181,7 @@ class WorkContentActivity: BaseActivity(){
 
     private val onItemChildClickListener = object : OnItemChildClickListener {
         override fun onItemChildClick(
-            adapter:BaseQuickAdapter<Any,BaseViewHolder>,
+            adapter:BaseQuickAdapter<*,*>,
             view: View,
             position: Int
         ) {
@@ -340,7 +340,7 @@ class WorkContentActivity: BaseActivity(){
         // 1. MATCH_PARENT 自适应高度，保持和item一样高;
         // 2. 指定具体的高，比如80;
         // 3. WRAP_CONTENT，自身高度，不推荐;
-        when (adapter.getItem(position).itemSideType) {
+        when (adapter.getItem(position).getItemSideType()) {
             10 -> {
                 val reminder = SwipeMenuItem(this@WorkContentActivity) // 各种文字和图标属性设置
                     .setBackground(R.color.select_color) // 各种文字和图标属性设置
@@ -389,7 +389,7 @@ class WorkContentActivity: BaseActivity(){
         menuBridge.closeMenu()
         // clickItem is updated here too, so an event that arrives after a redo targets this row.
         clickItem = adapter.getItem(adapterPosition)
-        when (adapter.getItem(adapterPosition).itemSideType) {
+        when (adapter.getItem(adapterPosition).getItemSideType()) {
             10 -> {
                 // Urges only this receiver, by its own id. The list is not reloaded, unlike the
                 // urge-all button.

@@ -11,8 +11,8 @@ abstract class BaseWorkActivity : BaseActivity() {
     val binding: ActivityBaseWorkBinding by binding(R.layout.activity_base_work)
 
     abstract fun title(): String
-    abstract fun addWorkTypeLayout(): View
-    abstract fun addBottomLayout(): View
+    abstract fun addWorkTypeLayout(): View?
+    abstract fun addBottomLayout(): View?
     abstract fun initView(binding: ActivityBaseWorkBinding)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -63,7 +63,7 @@ class ClassFragment : BaseFragment() {
         binding.smartRefresh.autoRefresh()
         // The view model must be taken from MainActivity before classData is observed below; this
         // fragment only works inside MainActivity.
-        mainViewModel = (activity!! as MainActivity).getMainViewModule()
+        mainViewModel = (activity!! as MainActivity).mainViewModule
         binding.smartRefresh.setRefreshHeader(MRefreshHeaderView(context, delayed))
         binding.smartRefresh.setOnRefreshListener { reset() }
 

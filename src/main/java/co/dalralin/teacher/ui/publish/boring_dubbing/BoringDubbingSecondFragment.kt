@@ -185,12 +185,12 @@ class BoringDubbingSecondFragment : BaseFragment() {
             }
         }
 
-        adapter.loadMoreModule.onLoadMoreListener = object : OnLoadMoreListener {
+        adapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
                 this@BoringDubbingSecondFragment.onLoadMore()
             }
 
-        }
+        })
     }
 
     class BoringDubbingAdapter :

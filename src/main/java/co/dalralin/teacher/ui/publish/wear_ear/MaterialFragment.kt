@@ -106,7 +106,7 @@ class MaterialFragment : BaseFragment() {
                         adapter.addData(d.records!!.toMutableList())
                         adapter.data.also { cachedData ->
                             if (cachedData.isNullOrEmpty()) {
-                                helper.setEmptyText("暂无数据, 请稍后重试")
+                                helper.setEmptyText(charSequence = "暂无数据, 请稍后重试")
                                 helper.showEmptyView()
                             }
                         }
@@ -123,7 +123,7 @@ class MaterialFragment : BaseFragment() {
                     // so a failed next page keeps the rows already shown.
                     adapter.data.also { cachedData ->
                         if (cachedData.isNullOrEmpty()) {
-                            helper.setEmptyText(it.msg + "点击重试")
+                            helper.setEmptyText(charSequence = it.msg + "点击重试")
                             helper.showEmptyView()
                         }
                     }
