@@ -199,7 +199,7 @@ class WorkTypeContentAdapter(activity: PublishWorkSubActivity) :
             )
             // The content row shows the chosen title, which also turns its text from gray
             // placeholder colour to dark.
-            data[itemSelectPosition].typeName = workContent.title!!
+            this.data[itemSelectPosition].typeName = workContent.title!!
             notifyItemChanged(itemSelectPosition)
         }
     }

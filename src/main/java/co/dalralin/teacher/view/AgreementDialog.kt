@@ -25,10 +25,10 @@ class AgreementDialog : AppCompatDialogFragment() {
                 .setTitle("温馨提示")
                 .setView(view)
                 .setNegativeButton(R.string.cancle) { _, _ ->
-                    builder?.cancleListener?.onClickItem(alerDialog)
+                    builder?.cancleListener?.onClickItem(alerDialog!!)
                 }
                 .setPositiveButton("我同意") { _, _ ->
-                    builder?.agreeListener?.onClickItem(alerDialog)
+                    builder?.agreeListener?.onClickItem(alerDialog!!)
                 }
                 .create()
 
@@ -46,13 +46,13 @@ class AgreementDialog : AppCompatDialogFragment() {
             override fun onClick(widget: View) {
                 // alerDialog is set in onCreateDialog, which runs before the view can be tapped,
                 // so the listener receives the built dialog.
-                builder?.userAgrListener?.onClickItem(alerDialog)
+                builder?.userAgrListener?.onClickItem(alerDialog!!)
             }
         }
 
         val clickPrivacyAgr = object: ClickableSpan(){
             override fun onClick(widget: View) {
-                builder?.privacyAgrListener?.onClickItem(alerDialog)
+                builder?.privacyAgrListener?.onClickItem(alerDialog!!)
             }
         }
 
@@ -98,7 +98,7 @@ class AgreementDialog : AppCompatDialogFragment() {
 
         fun clickPrivacyAgr(listener: (dialog: Dialog?)-> Unit): Builder {
             privacyAgrListener = object : onAgreeClickListener {
-                override fun onClickItem(dialog: Dialog?) {
+                override fun onClickItem(dialog: Dialog) {
                     listener(dialog)
                 }
             }
@@ -107,7 +107,7 @@ class AgreementDialog : AppCompatDialogFragment() {
 
         fun clickUserAgr(listener: (dialog: Dialog?)-> Unit): Builder {
             userAgrListener = object : onAgreeClickListener {
-                override fun onClickItem(dialog: Dialog?) {
+                override fun onClickItem(dialog: Dialog) {
                     listener(dialog)
                 }
             }
@@ -116,7 +116,7 @@ class AgreementDialog : AppCompatDialogFragment() {
 
         fun onAgree(listener: (dialog: Dialog?)-> Unit): Builder {
             agreeListener = object : onAgreeClickListener {
-                override fun onClickItem(dialog: Dialog?) {
+                override fun onClickItem(dialog: Dialog) {
                     listener(dialog)
                 }
             }
@@ -125,7 +125,7 @@ class AgreementDialog : AppCompatDialogFragment() {
 
         fun onCancle(listener: (dialog: Dialog?)-> Unit): Builder {
             cancleListener = object : onAgreeClickListener {
-                override fun onClickItem(dialog: Dialog?) {
+                override fun onClickItem(dialog: Dialog) {
                     listener(dialog)
                 }
             }

@@ -63,7 +63,7 @@ class RecorderDialog private constructor(context: Context, themeResId: Int = R.s
      * Kotlin runs property initializers and init blocks in source order.
      */
     private val onAudioRecorderLister = object : OnAudioRecorderLister {
-        override fun onPublishProgress(progress: String) {
+        override fun onPublishProgress(progress: String?) {
             binding.recorderTime.text = progress
         }
 

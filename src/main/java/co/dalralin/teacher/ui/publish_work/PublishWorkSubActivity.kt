@@ -97,7 +97,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                     // stays up until one of those steps ends the chain.
                     publishWorkVM.setOriginFile(recorderFile!!)
                 }else{
-                    publishWorkVM.publishWork(requesetData)
+                    publishWorkVM.publishWork(requesetData as Map<String, Any>)
                 }
             }
         }
@@ -147,7 +147,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                         // The uploaded audio URL must be in requesetData before publishWork, since
                         // the same map is the request body.
                         requesetData["audioRequirements"] = it.url
-                        publishWorkVM.publishWork(requesetData)
+                        publishWorkVM.publishWork(requesetData as Map<String, Any>)
                     }
 
                 }
@@ -320,7 +320,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
             // Blank input stores null so checkData sees the field as missing. Non-blank input is
             // stored untrimmed.
             requesetData["practiceRequirements"] = if (trim.isNotEmpty()) it else null
-            publishWorkVM.checkData(requesetData)
+            publishWorkVM.checkData(requesetData as Map<String, Any>)
         }
     }
 
@@ -376,7 +376,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                 dialog.dismiss()
                 // Runs after every pick, including a rejected one, so the button state follows the
                 // cleared field.
-                publishWorkVM.checkData(requesetData)
+                publishWorkVM.checkData(requesetData as Map<String, Any>)
             }
             .build().show()
     }
@@ -411,7 +411,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     private fun initClassBeforAfter() {
         binding.workBeforAfter.classRadioGroup.setOnCheckedChangeListener { group, checkedId ->
             requesetData["practiceType"] = checkIdMap[checkedId]
-            publishWorkVM.checkData(requesetData)
+            publishWorkVM.checkData(requesetData as Map<String, Any>)
         }
     }
 
@@ -424,7 +424,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
         // The content is rebuilt from the adapter after every result, so the map always mirrors
         // the adapter's current selection.
         requesetData["content"] = workTypeContentAdapter.getWorkJson()
-        publishWorkVM.checkData(requesetData)
+        publishWorkVM.checkData(requesetData as Map<String, Any>)
     }
 
     override fun onAlreadySelectWork(): Boolean {
@@ -441,7 +441,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     override fun onSelecting() {
         // Refreshes classId and studentIds without a toast, then revalidates.
         getSelectClassId(false)
-        publishWorkVM.checkData(requesetData)
+        publishWorkVM.checkData(requesetData as Map<String, Any>)
     }
 
     override fun onShowText(switchClass: Boolean) {

@@ -234,6 +234,7 @@ class BoringDubbingDetailActivity : BaseWorkActivity() {
 
     override fun addBottomLayout(): View {
         // Bottom padding with clipToPadding off lets the last item scroll clear of the edge.
+        val recycleView = getRecycleView()
         recycleView.setPadding(0, 0, 0, 16.dp2px())
         recycleView.clipToPadding = false
 

@@ -103,7 +103,7 @@ class WordDictateActivity : BaseWorkActivity() {
     override fun addWorkTypeLayout(): View? {
         // The same recycleView property is returned by both layout hooks; each call resets its
         // padding, layout manager and adapter.
-        val recycleView = recycleView
+        val recycleView = getRecycleView()
         recycleView.setPadding(0, 0, 8.dp2px(), 8.dp2px())
         recycleView.clipToPadding = false
         recycleView.setBackgroundResource(R.drawable.word_dictate_stoke1_bg)
@@ -118,7 +118,7 @@ class WordDictateActivity : BaseWorkActivity() {
     }
 
     override fun addBottomLayout(): View? {
-        val recycleView = recycleView
+        val recycleView = getRecycleView()
         recycleView.setPadding(0, 0, 0, 16.dp2px())
         recycleView.clipToPadding = false
         recycleView.layoutManager = LinearLayoutManager(this)
