@@ -1,5 +1,6 @@
 package co.dalralin.teacher.data.mmkv;
 
+<<<<<<< HEAD
 import com.tencent.mmkv.MMKV;
 
 import dagger.internal.Factory;
@@ -9,6 +10,13 @@ import javax.inject.Provider;
 /**
  * Builds an AppMMKVHelper over the MMKV instance its provider gives.
  */
+=======
+import dagger.internal.Factory;
+import com.tencent.mmkv.MMKV;
+
+import javax.inject.Provider;
+
+>>>>>>> netdata
 public final class AppMMKVHelper_Factory implements Factory<AppMMKVHelper> {
   private final Provider<MMKV> mmkvProvider;
 
