@@ -2,12 +2,9 @@ package co.dalralin.teacher.utils;
 
 import dagger.internal.Factory;
 
-<<<<<<< HEAD
 /**
  * Builds AppExecutors, which take no dependencies.
  */
-=======
->>>>>>> netdata
 public final class AppExecutors_Factory implements Factory<AppExecutors> {
   private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
 

@@ -1,6 +1,5 @@
 package co.dalralin.teacher.viewmodel;
 
-<<<<<<< HEAD
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
 
@@ -10,14 +9,6 @@ import javax.inject.Provider;
 /**
  * Builds the ViewModelFactory over the map of view model providers.
  */
-=======
-import dagger.internal.Factory;
-import androidx.lifecycle.ViewModel;
-import java.util.Map;
-
-import javax.inject.Provider;
-
->>>>>>> netdata
 public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 

@@ -1,6 +1,5 @@
 package co.dalralin.teacher.data.db;
 
-<<<<<<< HEAD
 import co.dalralin.teacher.database.AppDatabase;
 
 import dagger.internal.Factory;
@@ -10,13 +9,6 @@ import javax.inject.Provider;
 /**
  * Builds an AppDBHelper over the Room database its provider gives.
  */
-=======
-import dagger.internal.Factory;
-import co.dalralin.teacher.database.AppDatabase;
-
-import javax.inject.Provider;
-
->>>>>>> netdata
 public final class AppDBHelper_Factory implements Factory<AppDBHelper> {
   private final Provider<AppDatabase> appDatabaseProvider;
 

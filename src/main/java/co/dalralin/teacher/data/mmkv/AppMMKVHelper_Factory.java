@@ -1,6 +1,5 @@
 package co.dalralin.teacher.data.mmkv;
 
-<<<<<<< HEAD
 import com.tencent.mmkv.MMKV;
 
 import dagger.internal.Factory;
@@ -10,13 +9,6 @@ import javax.inject.Provider;
 /**
  * Builds an AppMMKVHelper over the MMKV instance its provider gives.
  */
-=======
-import dagger.internal.Factory;
-import com.tencent.mmkv.MMKV;
-
-import javax.inject.Provider;
-
->>>>>>> netdata
 public final class AppMMKVHelper_Factory implements Factory<AppMMKVHelper> {
   private final Provider<MMKV> mmkvProvider;
 
