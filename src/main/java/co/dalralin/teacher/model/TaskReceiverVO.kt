@@ -18,21 +18,11 @@ class TaskReceiverVO(
     var isUrge: String? = "",
     var learnTime: String? = "",
     var practiceRequirements: Any? = null,
-    private val childNode: List<BaseNode>? = null,
+    override val childNode: MutableList<BaseNode>? = null,
     // 1 when state is not "0", otherwise 0
-    private var itemType: Int = if (state != "0") 1 else 0,
+    override var itemType: Int = if (state != "0") 1 else 0,
     var sideType: Int = -1
 ) : BaseNode(), Serializable, MultiItemEntity {
-
-    override fun getItemType(): Int {
-        return itemType
-    }
-
-    fun setItemType(itemType: Int){
-        this.itemType = itemType
-    }
-
-    override fun getChildNode(): List<BaseNode>? = childNode
 
     // 10 when not yet urged in state "0" or "2", 11 for state "1", otherwise -1
     fun getItemSideType(): Int {

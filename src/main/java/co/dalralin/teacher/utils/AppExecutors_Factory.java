@@ -2,6 +2,9 @@ package co.dalralin.teacher.utils;
 
 import dagger.internal.Factory;
 
+/**
+ * Builds AppExecutors, which take no dependencies.
+ */
 public final class AppExecutors_Factory implements Factory<AppExecutors> {
   private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
 

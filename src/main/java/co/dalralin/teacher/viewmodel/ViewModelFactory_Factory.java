@@ -1,11 +1,14 @@
 package co.dalralin.teacher.viewmodel;
 
-import dagger.internal.Factory;
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
+/**
+ * Builds the ViewModelFactory over the map of view model providers.
+ */
 public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 

@@ -1,10 +1,14 @@
 package co.dalralin.teacher.data.db;
 
-import dagger.internal.Factory;
 import co.dalralin.teacher.database.AppDatabase;
+
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Builds an AppDBHelper over the Room database its provider gives.
+ */
 public final class AppDBHelper_Factory implements Factory<AppDBHelper> {
   private final Provider<AppDatabase> appDatabaseProvider;
 

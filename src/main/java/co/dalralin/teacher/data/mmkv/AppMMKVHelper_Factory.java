@@ -1,10 +1,14 @@
 package co.dalralin.teacher.data.mmkv;
 
-import dagger.internal.Factory;
 import com.tencent.mmkv.MMKV;
+
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Builds an AppMMKVHelper over the MMKV instance its provider gives.
+ */
 public final class AppMMKVHelper_Factory implements Factory<AppMMKVHelper> {
   private final Provider<MMKV> mmkvProvider;
 
