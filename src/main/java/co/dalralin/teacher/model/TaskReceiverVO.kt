@@ -52,7 +52,7 @@ class TaskReceiverVO(
                 isUrge = obj.isUrge,
                 learnTime = obj.learnTime,
                 practiceRequirements = obj.practiceRequirements,
-                childNode = obj.getChildNode(),
+                childNode = obj.childNode,
                 itemType = if (obj.state != "0") 1 else 0,
                 sideType =
                 if (obj.state == "0") {

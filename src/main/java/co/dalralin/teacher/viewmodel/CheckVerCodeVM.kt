@@ -75,7 +75,7 @@ class CheckVerCodeVM @Inject constructor(
         var phoneError: Int? = null
         var verCodeError: Int? = null
         var iconCodeError: Int? = null
-        if (isPhone(phone)) {
+        if (phone.isPhone()) {
             val verCode = verOB.verCode.get()!!
             if (isVerCode(verCode)) {
                 val iconCode = verOB.iconCode.get()!!
@@ -97,14 +97,14 @@ class CheckVerCodeVM @Inject constructor(
         _verState.value=CheckState(phoneError,verCodeError,iconCodeError,isNextStep)
         //电话号码格式正确才使验证码获取按钮可点击
         if (!(verOB.verCodeBtTv.get()!!.contains("S")))
-            verOB.isenable.set(isPhone(phone))
+            verOB.isenable.set(phone.isPhone())
     }
 
     override fun onClick(v: View?) {
         // v!! throws if a null view is passed.
         when (v!!.id) {
             R.id.ver_code_bt -> {
-                if (isPhone(verOB.phone.get()!!)) {
+                if (verOB.phone.get()!!.isPhone()) {
                     _verPohne.value = verOB.phone.get()
                 }else{
                   _verState.value=CheckState(R.string.fill_the_wrong,null,null,false)

@@ -47,7 +47,7 @@ constructor(private val mmkvHelper: AppMMKVHelper, private val apiServices: ApiS
         // the server compares uppercase hex digests. The same transform must be used wherever
         // passwords are sent, or logins will not match.
         val requestBody = FormBody.Builder().add("mobile", mobile)
-            .add("password", (password.MD5() as String).toUpperCase()).build()
+            .add("password", (password.MD5() as String).uppercase()).build()
         return apiServices.requestloginByMobile(requestBody)
     }
 
@@ -100,7 +100,7 @@ constructor(private val mmkvHelper: AppMMKVHelper, private val apiServices: ApiS
         val requestBody = FormBody.Builder().add("mobile", mobile)
             .add(
                 "newPassword",
-                (newPassword.MD5() as String).toUpperCase()
+                (newPassword.MD5() as String).uppercase()
             ).build()
         return apiServices.requestForgetPsd(requestBody)
     }
@@ -176,8 +176,8 @@ constructor(private val mmkvHelper: AppMMKVHelper, private val apiServices: ApiS
      override fun requestchangePassword(oldPassword: String, newPassword: String): LiveData<ApiResponse<Result<Any>>>{
     val requestBody = FormBody.Builder().run {
       // Both passwords use the uppercase MD5 form, matching what login sends.
-      add("oldPassword", (oldPassword.MD5() as String).toUpperCase())
-           add("newPassword", (newPassword.MD5() as String).toUpperCase())
+      add("oldPassword", (oldPassword.MD5() as String).uppercase())
+           add("newPassword", (newPassword.MD5() as String).uppercase())
     }.build()
 
 

@@ -75,7 +75,7 @@ class HandlerRecoderPlay(private val lister: HandlerListener) {
             anim = lister.animIconView.playAnim(R.drawable.audio_icon_play)
             RecorderPlayer.playAudio(context,
                 recorderFile?.absolutePath!!,
-                onPlayListener = {
+                completeListener = {
                     anim?.stop();
                     isPlay = false;
                 })
