@@ -63,7 +63,7 @@ class RecorderDialog private constructor(context: Context, themeResId: Int = R.s
      * Kotlin runs property initializers and init blocks in source order.
      */
     private val onAudioRecorderLister = object : OnAudioRecorderLister {
-        override fun onPublishProgress(progress: String) {
+        override fun onPublishProgress(progress: String?) {
             binding.recorderTime.text = progress
         }
 
@@ -319,7 +319,7 @@ class RecorderDialog private constructor(context: Context, themeResId: Int = R.s
         logd("onLaunch", TAG)
         // A new animation object is created on each press, so stop() in the other callbacks only
         // affects the one from the current press.
-        playAnim = Anim(binding.recorderIcon, R.drawable.image_voicerecording_icon)
+        playAnim = binding.recorderIcon.Anim(R.drawable.image_voicerecording_icon)
         audioRecorder.start()
     }
 

@@ -97,7 +97,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                     // stays up until one of those steps ends the chain.
                     publishWorkVM.setOriginFile(recorderFile!!)
                 }else{
-                    publishWorkVM.publishWork(requesetData)
+                    publishWorkVM.publishWork(requesetData as Map<String, Any>)
                 }
             }
         }
@@ -117,7 +117,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
         publishWorkVM.transformResp.observe(this) {
             when (it) {
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         if(it.exists()){
                             "onComplete targetPath = ${it.absolutePath}".logw("FFmpegCmd transformResp")
                             // The upload runs only when the transcoded file really exists. A
@@ -143,11 +143,11 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
             when (it) {
                 is Result.Loading -> {}
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         // The uploaded audio URL must be in requesetData before publishWork, since
                         // the same map is the request body.
                         requesetData["audioRequirements"] = it.url
-                        publishWorkVM.publishWork(requesetData)
+                        publishWorkVM.publishWork(requesetData as Map<String, Any>)
                     }
 
                 }
@@ -184,7 +184,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
         // The start time defaults to now. startEchoDate is also the preset shown in the start
         // picker and the baseline for the end-time check.
         startEchoDate = Date().time
-        requesetData["startTime"] = DateUtil.formatDate
+        requesetData["startTime"] = DateUtil.getFormatDate()
         initReceiverObject()
         initTypeContent()
         initPracticeRequire()
@@ -194,14 +194,14 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     }
 
     private fun initReceiverObject() {
-        receiverObjAdapter.onAlreadySelectWorkCallBack =this
+        receiverObjAdapter.callBack =this
         smallloadViewHelper.showLoading()
         receiverObjAdapter.setEmptyView(smallloadViewHelper.rootView())
         binding.workReceiverObj.recycleView.adapter = receiverObjAdapter
-        publishWorkVM.classStudenList.observe(this) {
+        publishWorkVM.getClassStudenList().observe(this) {
             when (it) {
                 is Result.Success -> {
-                    it.handleResponse()?.let {
+                    handleResponse(it)?.let {
                         receiverObjAdapter.setNewInstance(it.toMutableList())
                         // The adapter is filled first, and only an empty result switches the
                         // placeholder to the empty message.
@@ -300,7 +300,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                 binding.workPracticeRequire.recodeTime.text = time
             }
 
-            override fun getAnimIconView(): ImageView {
+            override val animIconView: ImageView get() {
                 return binding.workPracticeRequire.recodeIcon
             }
 
@@ -320,7 +320,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
             // Blank input stores null so checkData sees the field as missing. Non-blank input is
             // stored untrimmed.
             requesetData["practiceRequirements"] = if (trim.isNotEmpty()) it else null
-            publishWorkVM.checkData(requesetData)
+            publishWorkVM.checkData(requesetData as Map<String, Any>)
         }
     }
 
@@ -376,7 +376,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
                 dialog.dismiss()
                 // Runs after every pick, including a rejected one, so the button state follows the
                 // cleared field.
-                publishWorkVM.checkData(requesetData)
+                publishWorkVM.checkData(requesetData as Map<String, Any>)
             }
             .build().show()
     }
@@ -411,7 +411,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     private fun initClassBeforAfter() {
         binding.workBeforAfter.classRadioGroup.setOnCheckedChangeListener { group, checkedId ->
             requesetData["practiceType"] = checkIdMap[checkedId]
-            publishWorkVM.checkData(requesetData)
+            publishWorkVM.checkData(requesetData as Map<String, Any>)
         }
     }
 
@@ -424,11 +424,11 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
         // The content is rebuilt from the adapter after every result, so the map always mirrors
         // the adapter's current selection.
         requesetData["content"] = workTypeContentAdapter.getWorkJson()
-        publishWorkVM.checkData(requesetData)
+        publishWorkVM.checkData(requesetData as Map<String, Any>)
     }
 
     override fun onAlreadySelectWork(): Boolean {
-        return workTypeContentAdapter.alreadySelectWork
+        return workTypeContentAdapter.getAlreadySelectWork()
     }
 
     override fun onRestSelectWork() {
@@ -441,7 +441,7 @@ class PublishWorkSubActivity : BaseActivity(),OnAlreadySelectWorkCallBack {
     override fun onSelecting() {
         // Refreshes classId and studentIds without a toast, then revalidates.
         getSelectClassId(false)
-        publishWorkVM.checkData(requesetData)
+        publishWorkVM.checkData(requesetData as Map<String, Any>)
     }
 
     override fun onShowText(switchClass: Boolean) {
