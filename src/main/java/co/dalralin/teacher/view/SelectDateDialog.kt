@@ -72,7 +72,7 @@ class SelectDateDialog private constructor(private val build: Builder, context: 
 
     init {
         binding.WheelViewYear.apply {
-            setWheelAdapter(ArrayWheelAdapter(context))
+            setWheelAdapter(ArrayWheelAdapter<String>(context))
             setSkin(WheelView.Skin.Common)
             setStyle(this@SelectDateDialog.style)
             setWheelSize(3)
@@ -95,7 +95,7 @@ class SelectDateDialog private constructor(private val build: Builder, context: 
             })
         }
         binding.WheelViewMonth.apply {
-            setWheelAdapter(ArrayWheelAdapter(context))
+            setWheelAdapter(ArrayWheelAdapter<String>(context))
             setSkin(WheelView.Skin.Common)
             setStyle(this@SelectDateDialog.style)
             setWheelSize(3)
@@ -169,7 +169,7 @@ class SelectDateDialog private constructor(private val build: Builder, context: 
     private fun initDayWheelView() {
 
         binding.WheelViewDay.apply {
-            setWheelAdapter(ArrayWheelAdapter(this@SelectDateDialog.context))
+            setWheelAdapter(ArrayWheelAdapter<String>(this@SelectDateDialog.context))
             setSkin(WheelView.Skin.Common)
             setStyle(this@SelectDateDialog.style)
             setWheelSize(3)

@@ -68,7 +68,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
             textSize = 16
         }
         //年
-        binding.WheelViewYear.setWheelAdapter(ArrayWheelAdapter(context)) // 文本数据源
+        binding.WheelViewYear.setWheelAdapter(ArrayWheelAdapter<String>(context)) // 文本数据源
         binding.WheelViewYear.apply {
             setSkin(WheelView.Skin.Common) // common皮肤
             setStyle(wheelViewStyle) // 修改样式
@@ -87,7 +87,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
             }
         }
         //月
-        binding.WheelViewMonth.setWheelAdapter(ArrayWheelAdapter(context)) // 文本数据源
+        binding.WheelViewMonth.setWheelAdapter(ArrayWheelAdapter<String>(context)) // 文本数据源
         binding.WheelViewMonth.apply {
             setSkin(WheelView.Skin.Common) // common皮肤
             setStyle(wheelViewStyle) // 修改样式
@@ -105,7 +105,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
             }
         }
         //日
-        binding.WheelViewDay.setWheelAdapter(ArrayWheelAdapter(context)) // 文本数据源
+        binding.WheelViewDay.setWheelAdapter(ArrayWheelAdapter<String>(context)) // 文本数据源
         binding.WheelViewDay.apply {
             setSkin(WheelView.Skin.Common) // common皮肤
             setStyle(wheelViewStyle) // 修改样式
@@ -129,7 +129,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
             }
         }
         //时
-        binding.WheelViewHour.setWheelAdapter(ArrayWheelAdapter(context)) // 文本数据源
+        binding.WheelViewHour.setWheelAdapter(ArrayWheelAdapter<String>(context)) // 文本数据源
         binding.WheelViewHour.apply {
             setSkin(WheelView.Skin.Common) // common皮肤
             setStyle(wheelViewStyle) // 修改样式
@@ -147,7 +147,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
             }
         }
         //分
-        binding.WheelViewMin.setWheelAdapter(ArrayWheelAdapter(context)) // 文本数据源
+        binding.WheelViewMin.setWheelAdapter(ArrayWheelAdapter<String>(context)) // 文本数据源
         binding.WheelViewMin.apply {
             setSkin(WheelView.Skin.Common) // common皮肤
             setStyle(wheelViewStyle) // 修改样式
@@ -164,7 +164,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
             }
         }
         //秒
-        binding.WheelViewScend.setWheelAdapter(ArrayWheelAdapter(context)) // 文本数据源
+        binding.WheelViewScend.setWheelAdapter(ArrayWheelAdapter<String>(context)) // 文本数据源
         binding.WheelViewScend.apply {
             setSkin(WheelView.Skin.Common) // common皮肤
             setStyle(wheelViewStyle) // 修改样式
@@ -332,7 +332,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
         preselectData = "${if (viewData[0])"${selectDate.year}-" else ""}${if (viewData[1])"${selectDate.month}-" else ""}${if (viewData[2]) "${selectDate.day}-" else ""}${if (viewData[3]) "${selectDate.hour}-" else ""}${if (viewData[4]) "${selectDate.min}-" else ""}${if (viewData[5]) "${selectDate.scend}-" else ""}"
                 .split("-")
                 .run {
-                    StringBuilder().run {
+                    StringBuilder().run s@{
                         this@run.forEachIndexed { index, s ->
                             if (s.isNotEmpty())
                                 if (index == 0) this.append(s) else {

@@ -8,9 +8,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class SampleInfoVo(var tips:String,
                    var message:String,
                    var isArrow:Boolean = true,
-                   private val itemType: Int = 1) : MultiItemEntity {
-    override fun getItemType(): Int {
-       return itemType
-    }
+                   override val itemType: Int = 1) : MultiItemEntity {
 
 }
