@@ -83,6 +83,8 @@ unpack_all() { # dest-dir aar...
     done
   done
   rm -f "$dest/META-INF/MANIFEST.MF" # each jar's own, of no use here
+  # AARs built against the old support library get the AndroidX names
+  python3 "$(dirname "${BASH_SOURCE[0]}")/jetify.py" "$dest"
   printf '%s' "$want" >"$stamp"
   # two AARs with the same class: the later one silently won; say so
   local dups
