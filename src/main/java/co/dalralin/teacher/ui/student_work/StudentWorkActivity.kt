@@ -75,7 +75,7 @@ class StudentWorkActivity : BaseActivity() {
         loadViewTopHelper.showLoading()
         // Lets the empty view show below the header view, so today's tasks stay visible when there
         // is no history.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.setEmptyView(loadViewTopHelper.rootView())
         // The empty view is shown straight after the loading state, so the loading state never
         // lasts while the history request is pending.
@@ -91,7 +91,7 @@ class StudentWorkActivity : BaseActivity() {
                     binding.student = studentTask
                     // A response whose today list is null throws on the forced non-null
                     // conversion.
-                    toDayAdapter.setNewInstance(studentTask.todayTaskList?.map { WorkData.create(todayTask = it) }?.toMutableList()!!)
+                    toDayAdapter.setNewInstance(studentTask.todayTaskList?.map { WorkData.create(item = it) }?.toMutableList()!!)
                 }
             } else if (result is Result.Error) {
                 dismissLoadingDialog()
@@ -154,9 +154,9 @@ class StudentWorkActivity : BaseActivity() {
             holder.setText(R.id.work_type, item.typeName().toString())
                 .setText(R.id.work_name, item.name)
                 .setGone(R.id.section_tip_date, true)
-                .setText(R.id.gare_tip, item.gareTip)
-                .setText(R.id.work_gare, if (item.isIntrudes) "${item.score}%" else item.score)
-                .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes) R.color.wrong else R.color.select_color))
+                .setText(R.id.gare_tip, item.getGareTip())
+                .setText(R.id.work_gare, if (item.isIntrudes()) "${item.score}%" else item.score)
+                .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes()) R.color.wrong else R.color.select_color))
         }
 
     }
@@ -182,9 +182,9 @@ class StudentWorkActivity : BaseActivity() {
                     .setText(R.id.section_tip_date, item.taskTime)
                     .setText(R.id.work_type, item.typeName().toString())
                     .setText(R.id.work_name, item.name)
-                    .setText(R.id.gare_tip, item.gareTip)
-                    .setText(R.id.work_gare, if (item.isIntrudes) "${item.score}%" else item.score)
-                    .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes) R.color.wrong else R.color.select_color))
+                    .setText(R.id.gare_tip, item.getGareTip())
+                    .setText(R.id.work_gare, if (item.isIntrudes()) "${item.score}%" else item.score)
+                    .setTextColor(R.id.work_gare, context.obColor(if (item.isIntrudes()) R.color.wrong else R.color.select_color))
                 holder.itemView.setBackgroundResource(
                     when {
                         // With one item the row gets corners top and bottom. Position 1 is the
@@ -229,7 +229,7 @@ class StudentWorkActivity : BaseActivity() {
             // The same listener serves both adapters; the adapter passed in picks which list the
             // position refers to.
             val data = adapter.data[position] as WorkData
-            val taskReceiverVO = TaskReceiverVO.create(data.id)
+            val taskReceiverVO = TaskReceiverVO.create(data.id!!)
             // Types outside "0" to "4" open nothing.
             when (data.type) {
                 "3" -> {

@@ -106,9 +106,7 @@ class WorkContentActivity: BaseActivity(){
                     if (it is Result.Success) {
                         requestList()
                     }
-                    roughHandle(it) {
-
-                    }
+                    roughHandle(it)
 
                 })
             }
@@ -119,9 +117,7 @@ class WorkContentActivity: BaseActivity(){
                     if (it is Result.Success) {
                         requestList()
                     }
-                    roughHandle(it) {
-
-                    }
+                    roughHandle(it)
                 })
             }
 
@@ -134,7 +130,7 @@ class WorkContentActivity: BaseActivity(){
     private fun onObserver() {
         // A success replaces the stored task as well as the binding. Later clicks, swipe menus and
         // the counter then use the fetched type and counts instead of the intent copy.
-        workContentViewModel.getWorkContent().observe(this, Observer {
+        workContentViewModel.workContent.observe(this, Observer {
             when (it) {
                 is Result.Success<TaskReviewVO> -> {
                     handleResponse(it).let { taskReviewVO ->
@@ -171,8 +167,8 @@ class WorkContentActivity: BaseActivity(){
      * count is shown as 0, so missing data gives "0/0".
      */
     private fun setCommitNum() {
-        val numStr = spanBlack(
-            "${this@WorkContentActivity.taskReviewVO.submitCount ?: 0}/${this@WorkContentActivity.taskReviewVO.studentCount ?: 0}",1.1f,ContextCompat.getColor(this, R.color.black))
+        val numStr =
+            "${this@WorkContentActivity.taskReviewVO.submitCount ?: 0}/${this@WorkContentActivity.taskReviewVO.studentCount ?: 0}".spanBlack(1.1f,ContextCompat.getColor(this, R.color.black))
         binding.commitNum.text = numStr
     }
 
@@ -185,7 +181,7 @@ class WorkContentActivity: BaseActivity(){
 
     private val onItemChildClickListener = object : OnItemChildClickListener {
         override fun onItemChildClick(
-            adapter:BaseQuickAdapter<Any,BaseViewHolder>,
+            adapter:BaseQuickAdapter<*,*>,
             view: View,
             position: Int
         ) {
@@ -340,11 +336,11 @@ class WorkContentActivity: BaseActivity(){
      * gets a redo button, and every other value gets no menu.
      */
     private val menuCreator = SwipeMenuCreator { _, rightMenu, position ->
-        val width = dp2px(80)
+        val width = 80.dp2px()
         // 1. MATCH_PARENT 自适应高度，保持和item一样高;
         // 2. 指定具体的高，比如80;
         // 3. WRAP_CONTENT，自身高度，不推荐;
-        when (adapter.getItem(position).itemSideType) {
+        when (adapter.getItem(position).getItemSideType()) {
             10 -> {
                 val reminder = SwipeMenuItem(this@WorkContentActivity) // 各种文字和图标属性设置
                     .setBackground(R.color.select_color) // 各种文字和图标属性设置
@@ -393,13 +389,12 @@ class WorkContentActivity: BaseActivity(){
         menuBridge.closeMenu()
         // clickItem is updated here too, so an event that arrives after a redo targets this row.
         clickItem = adapter.getItem(adapterPosition)
-        when (adapter.getItem(adapterPosition).itemSideType) {
+        when (adapter.getItem(adapterPosition).getItemSideType()) {
             10 -> {
                 // Urges only this receiver, by its own id. The list is not reloaded, unlike the
                 // urge-all button.
                 workContentViewModel.setTaskId(clickItem.id!!.toLong()).observe(this, Observer {
-                    roughHandle(it) {
-                    }
+                    roughHandle(it)
                 })
             }
             11 -> {
