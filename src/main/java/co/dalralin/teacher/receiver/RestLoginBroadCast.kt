@@ -31,7 +31,7 @@ class RestLoginBroadCast : BroadcastReceiver() {
      * context must be non-null here or the !! throws.
      */
     private fun resetToLogin(context: Context?) {
-        ActivityManager.getInstance().removeAll()
+        ActivityManager.instance.removeAll()
         App.instance.mmkv.clearAll()
         LoginActivity.start(context!!)
     }
