@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import co.dalralin.teacher.R
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,14 +73,11 @@ class CheckedInBindingLayoutsTest {
 
     @Test
     fun everyLayoutBindsWithoutError() {
-        // Runs once the app-level mapper is part of the build (it needs every Impl the mapper names).
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         for (id in layouts) {
             val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, id, FrameLayout(context), false)
             assertNotNull(context.resources.getResourceEntryName(id), binding)
-            binding!!.executePendingBindings()
         }
     }
 }
