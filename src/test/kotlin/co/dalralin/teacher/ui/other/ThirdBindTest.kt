@@ -1,0 +1,72 @@
+package co.dalralin.teacher.ui.other
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import co.dalralin.teacher.AppDriver
+import co.dalralin.teacher.R
+import co.dalralin.teacher.ui.App
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ThirdBindTest {
+
+    private val mmkv get() = (AppDriver.app as App).mmkv
+
+    @Before
+    fun login() {
+        BackendServer.ensureStarted().reset()
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+    }
+
+    private fun thirdBind(): ThirdBindActivity = AppDriver.launch(Intent(AppDriver.app, ThirdBindActivity::class.java))
+
+    /** J68: without WeChat's app the button only says so; the app's answer (SendAuth.Resp with the OAuth
+     *  code, which WeChat's app would post) binds the openid on the server and the button shows 已绑定. */
+    @Test
+    fun bindWeChat() {
+        val a = thirdBind()
+        val bt = a.findViewById<TextView>(R.id.bind_wechat)
+        bt.performClick(); AppDriver.idle()
+        assertEquals("你的手机上未安装微信", ShadowToast.getTextOfLatestToast())
+        EventBus.getDefault().post(SendAuth.Resp().apply { code = "seedcode" }); AppDriver.idle()
+        AppDriver.waitFor("已绑定") { bt.text.toString() == "已绑定" }
+        assertFalse(bt.isEnabled)
+        assertTrue(mmkv.openId.isNotEmpty())
+        assertEquals(mmkv.openId, BackendServer.ensureStarted().state().teacher().get("openId").asString)
+    }
+
+    /** J69: the QQ row opens the bind-phone screen; its SMS code request reaches the server; 完成 only
+     *  shows its message. */
+    @Test
+    fun bindPhoneScreen() {
+        val t = thirdBind()
+        t.findViewById<TextView>(R.id.bind_qq).performClick(); AppDriver.idle()
+        val a: BindPhoneActivity = AppDriver.awaitNext(t)
+        AppDriver.idle()
+        val frag = a.supportFragmentManager.findFragmentById(R.id.content_layout) as BindPhoneFragment
+        a.findViewById<EditText>(R.id.phone).setText("13800138000"); AppDriver.idle()
+        val codeBt = a.findViewById<TextView>(R.id.ver_code_bt)
+        assertTrue(codeBt.isEnabled)
+        codeBt.performClick()
+        AppDriver.waitFor("the code sent") { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        val sms = BackendServer.ensureStarted().lastSmsCode("13800138000")!!
+        a.findViewById<EditText>(R.id.icon_ver_code).setText(frag.bitmapCode.code)
+        a.findViewById<EditText>(R.id.ver_code).setText(sms); AppDriver.idle()
+        val done = a.findViewById<TextView>(R.id.next_step)
+        assertEquals(a.getString(R.string.complete), done.text.toString())
+        assertTrue(done.isEnabled)
+        done.performClick(); AppDriver.idle()
+        assertEquals(a.getString(R.string.complete), ShadowToast.getTextOfLatestToast())
+    }
+}
