@@ -185,7 +185,7 @@ class LoginActivity : BaseActivity() {
         builder.append("登录即代表同意")
         // The span start is read before append runs, so it covers exactly the appended 《用户协议》
         // text; the same ordering applies to the next span.
-        builder.setSpan(usageClickSpan, builder.length, builder.append("《用户协议》").length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        builder.setSpan(usageClickSpan, builder.length, builder.append("《用户协议》").length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(privateClickSpan, builder.length, builder.append(" 《隐私协议》").length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         val spanned = SpannedString(builder)
 

@@ -55,7 +55,8 @@ class SignInJobsTest {
     private fun tapLink(tv: TextView, label: String) {
         val text = tv.text as Spanned
         val at = text.indexOf(label) + 1
-        text.getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(tv); AppDriver.idle()
+        // as LinkMovementMethod does: the first link at the touched offset
+        text.getSpans(at, at, ClickableSpan::class.java).first().onClick(tv); AppDriver.idle()
     }
 
     private fun webPage(from: Activity): Pair<List<String>, String> {
@@ -84,7 +85,7 @@ class SignInJobsTest {
     }
 
     /** J03: the login screen's two links open the server's user agreement and privacy policy. */
-    @org.junit.Ignore("J03 in progress") @Test
+    @Test
     fun agreementLinks() {
         val login = loginScreen()
         val links = login.findViewById<TextView>(R.id.login_agreement)
