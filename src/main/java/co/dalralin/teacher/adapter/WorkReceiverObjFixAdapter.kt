@@ -28,6 +28,7 @@ class WorkReceiverObjFixAdapter :
     override fun convert(holder: ClassBindingFixViewHolder, item: ClassVo) {
         val dataBinding = holder.dataBinding!!
         dataBinding.classVo = item
+        dataBinding.executePendingBindings()
         keepOneH.bind(holder, holder.layoutPosition)
 
         val itemAdapter = ItemStudentFixAdapter()

@@ -1,0 +1,165 @@
+package co.dalralin.teacher.ui.publish_work
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import co.dalralin.teacher.AppDriver
+import co.dalralin.teacher.R
+import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.utils.rateLimiter
+import co.dalralin.teacher.ui.publish.common.CommonPublishWorkActivity
+import com.loper7.date_time_picker.DateTimePicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PublishWorkTest {
+
+    @Before
+    fun login() {
+        BackendServer.ensureStarted().reset()
+        // the app's click limiter is one object for the whole run, keyed by view id
+        listOf(R.id.publish_btn, R.id.confirm_btn, R.id.add_work).forEach { rateLimiter.reset(it) }
+        val mmkv = (AppDriver.app as App).mmkv
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+    }
+
+    /** The list row (a RecyclerView's child) showing [text] inside [root]. */
+    private fun row(root: View, text: String): View {
+        var v: View = AppDriver.viewWithText(root, text) ?: throw AssertionError("no \"$text\": ${AppDriver.texts(root)}")
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    private fun tap(v: View) { v.performClick(); AppDriver.idle(800) }
+
+    private fun openScreen(): PublishWorkSubActivity {
+        val a: PublishWorkSubActivity = AppDriver.launch(Intent(AppDriver.app, PublishWorkSubActivity::class.java))
+        AppDriver.waitFor("the classes") { AppDriver.idle(50); AppDriver.viewWithText(a.window.decorView, "三年级一班") != null }
+        return a
+    }
+
+    /** Ticks the whole class as a user's tap does (the listener acts on pressed boxes only). */
+    private fun tickClass(a: Activity, name: String) {
+        val box = row(a.window.decorView, name).findViewById<View>(R.id.obj_check_box)
+        box.isPressed = true; box.performClick(); box.isPressed = false; AppDriver.idle(800)
+    }
+
+    /** Chooses [type] in the type picker, then opens the content screen and returns it. */
+    private fun chooseType(a: Activity, type: String): Activity {
+        val works = a.findViewById<View>(R.id.work_type_content).findViewById<RecyclerView>(R.id.recycle_view)
+        tap(works.getChildAt(0))
+        val dialog = AppDriver.latestDialog()!!
+        tap(row(dialog.window!!.decorView, type))
+        tap(works.getChildAt(1))
+        val started = shadowOf(a).nextStartedActivityForResult
+        return AppDriver.launch(started.intent)
+    }
+
+    /** J60-like pick of a 闯关 level: book → unit → level → confirm; the result goes back to [a]. */
+    private fun pickBreakLevel(a: Activity, content: Activity) {
+        AppDriver.waitFor("the books") { AppDriver.idle(50); AppDriver.viewWithText(content.window.decorView, "三年级闯关") != null }
+        tap(row(content.window.decorView, "三年级闯关"))
+        tap(row(content.window.decorView, "第一单元"))
+        tap(AppDriver.viewWithText(content.window.decorView, "第一关")!!)
+        tap(content.findViewById(R.id.confirm_btn))
+        assertTrue(content.isFinishing)
+        shadowOf(a).receiveResult(content.intent, shadowOf(content).resultCode, shadowOf(content).resultIntent)
+        AppDriver.idle(800)
+    }
+
+    /** Requirements, 课后 and an end time a day ahead, then publish; the server's newest task. */
+    private fun fillAndPublish(a: Activity): com.google.gson.JsonObject {
+        a.findViewById<View>(R.id.work_practice_require).findViewById<EditText>(R.id.edit_text).setText("闯过第一关")
+        a.findViewById<RadioButton>(R.id.class_after).performClick(); AppDriver.idle()
+        tap(a.findViewById(R.id.time_end))
+        val picker = AppDriver.latestDialog()!!
+        picker.findViewById<DateTimePicker>(R.id.dateTimePicker).setMillisecond(System.currentTimeMillis() + 86_400_000L)
+        tap(picker.findViewById(R.id.confirm_bt))
+        tap(a.findViewById(R.id.publish_btn))
+        AppDriver.waitFor("the server's answer") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "发布成功" }
+        return BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
+    }
+
+    /** J54: one class per publish (a second class's box stays clear); some students of the class
+     *  can be chosen by name, and only they receive the task. */
+    @Test
+    fun chooseReceivers() {
+        val a = openScreen()
+        tickClass(a, "三年级一班")
+        tickClass(a, "四年级二班")
+        assertFalse(row(a.window.decorView, "四年级二班").findViewById<android.widget.CheckBox>(R.id.obj_check_box).isChecked)
+        assertTrue(row(a.window.decorView, "三年级一班").findViewById<android.widget.CheckBox>(R.id.obj_check_box).isChecked)
+
+        tickClass(a, "三年级一班") // clear, then choose two students by name
+        tap(row(a.window.decorView, "三年级一班").findViewById(R.id.class_name))
+        tap(row(a.window.decorView, "李明")); tap(row(a.window.decorView, "张伟"))
+        val content = chooseType(a, "闯关")
+        pickBreakLevel(a, content)
+        val task = fillAndPublish(a)
+        assertEquals(listOf(201L, 202L), task.getAsJsonArray("receivers").map { it.asJsonObject.get("studentId").asLong })
+    }
+
+    /** J55: work rows need a class; content before a type is refused; a type opens its content
+     *  screen for the chosen class, and its result fills the content row. */
+    @Test
+    fun chooseWorkItems() {
+        val a = openScreen()
+        val works = a.findViewById<View>(R.id.work_type_content).findViewById<RecyclerView>(R.id.recycle_view)
+        tap(works.getChildAt(0))
+        assertFalse(AppDriver.latestDialog() is co.dalralin.teacher.view.PopDialog)
+        tickClass(a, "三年级一班")
+        tap(works.getChildAt(1))
+        assertEquals("请选择作业类型", ShadowToast.getTextOfLatestToast())
+        val content = chooseType(a, "闯关")
+        assertEquals("闯关", content.intent.getStringExtra("INTENT_KEY_WEB_TITLE"))
+        assertEquals("101", content.intent.getStringExtra("INTENT_KEY_SELECT_WORK_CLASS_ID"))
+        assertTrue(AppDriver.texts(a).contains("闯关"))
+        pickBreakLevel(a, content)
+        assertTrue(AppDriver.texts(a).any { it.contains("第一单元-第一关") })
+    }
+
+    /** J61: receivers + one work item + requirements + 课后 + end time; the button waits for all, the
+     *  server holds the new task for the class's students. */
+    @Test
+    fun publishWork() {
+        val a = openScreen()
+        val publish = a.findViewById<View>(R.id.publish_btn)
+        tickClass(a, "三年级一班")
+        val content = chooseType(a, "闯关")
+        assertTrue(content is CommonPublishWorkActivity)
+        pickBreakLevel(a, content)
+        assertTrue(AppDriver.texts(a).any { it.contains("第一关") })
+
+        a.findViewById<View>(R.id.work_practice_require).findViewById<EditText>(R.id.edit_text).setText("闯过第一关")
+        a.findViewById<RadioButton>(R.id.class_after).performClick(); AppDriver.idle()
+        assertFalse(publish.isEnabled)
+
+        tap(a.findViewById(R.id.time_end))
+        val picker = AppDriver.latestDialog()!!
+        picker.findViewById<DateTimePicker>(R.id.dateTimePicker).setMillisecond(System.currentTimeMillis() + 86_400_000L)
+        tap(picker.findViewById(R.id.confirm_bt))
+        assertTrue(publish.isEnabled)
+
+        tap(publish)
+        AppDriver.waitFor("the server's answer") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "发布成功" }
+        assertTrue(a.isFinishing)
+        val task = BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
+        assertEquals("4", task.get("type").asString)
+        assertEquals("341", task.get("lessonId").asString)
+        assertEquals("闯过第一关", task.get("practiceRequirements").asString)
+        assertEquals("1", task.get("practiceType").asString)
+        assertEquals(4, task.getAsJsonArray("receivers").size())
+    }
+}
