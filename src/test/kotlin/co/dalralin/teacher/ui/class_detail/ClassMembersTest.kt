@@ -1,0 +1,86 @@
+package co.dalralin.teacher.ui.class_detail
+
+import android.view.KeyEvent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import backend.BackendServer
+import co.dalralin.teacher.AppDriver
+import co.dalralin.teacher.R
+import co.dalralin.teacher.ui.search_student.SearchAddStudentActivity
+import co.dalralin.teacher.ui.student_manager.StudentListActivity
+import co.dalralin.teacher.ui.student_manager.StudentManageActivity
+import co.dalralin.teacher.ui.student_work.StudentWorkActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ClassMembersTest {
+
+    @Before
+    fun setUp() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+
+    private val teacherName get() = BackendServer.ensureStarted().state().teacher().get("name").asString
+
+    private fun search(a: SearchAddStudentActivity, keyword: String) {
+        val field = a.findViewById<EditText>(R.id.search_tv)
+        field.setText(keyword); AppDriver.idle()
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); AppDriver.idle()
+    }
+
+    /** J27: members in a grid under the teacher; tapping a student opens them. */
+    @Test
+    fun classMembers() {
+        val a = ClassScreens.open(StudentListActivity::class.java, 101)
+        val names = listOf("李明", "张伟", "刘洋", "陈静")
+        AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(names) }
+        assertTrue(AppDriver.texts(a).contains(teacherName))
+        ClassScreens.tapRow(a.window.decorView, "张伟")
+        assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    /** J28: searching the class finds its own students only, phone masked; a tap opens the student. */
+    @Test
+    fun searchClassStudents() {
+        val list = ClassScreens.open(StudentListActivity::class.java, 101)
+        list.binding.searchStuent.performClick()
+        val a = AppDriver.awaitNext<SearchAddStudentActivity>(list)
+        search(a, "李")
+        AppDriver.waitFor("the result") { AppDriver.texts(a).contains("李明") }
+        assertTrue(AppDriver.texts(a).any { it.contains("****") })
+        search(a, "吴昊")
+        val results = a.findViewById<View>(R.id.recycle_view)
+        AppDriver.waitFor("no result") { !AppDriver.texts(results).contains("李明") }
+        AppDriver.idle(500)
+        assertFalse(AppDriver.texts(results).contains("吴昊"))
+        search(a, "张")
+        AppDriver.waitFor("the result") { AppDriver.texts(a).contains("张伟") }
+        ClassScreens.tapRow(a.window.decorView, "张伟")
+        assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    /** J29: students outside the class are found, ticked and added. */
+    @Test
+    fun addStudents() {
+        val manage = ClassScreens.open(StudentManageActivity::class.java, 101)
+        manage.binding.addStudentBtn.performClick()
+        val a = AppDriver.awaitNext<SearchAddStudentActivity>(manage)
+        search(a, "吴")
+        val results = a.findViewById<View>(R.id.recycle_view)
+        AppDriver.waitFor("the candidates") { AppDriver.texts(results).contains("吴昊") }
+        for (name in listOf("吴昊")) {
+            var row = AppDriver.viewWithText(a.window.decorView, name)!! as View
+            while (row.findViewById<CheckBox>(R.id.check) == null) row = row.parent as View
+            row.findViewById<CheckBox>(R.id.check).performClick(); AppDriver.idle()
+        }
+        a.findViewById<View>(R.id.confirm_add_bt).performClick()
+        AppDriver.waitFor("the screen to close") { a.isFinishing }
+        assertTrue(ClassScreens.studentIds(101).contains(208L))
+    }
+}
