@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ClassMembersTest {
@@ -82,5 +83,26 @@ class ClassMembersTest {
         a.findViewById<View>(R.id.confirm_add_bt).performClick()
         AppDriver.waitFor("the screen to close") { a.isFinishing }
         assertTrue(ClassScreens.studentIds(101).contains(208L))
+    }
+
+    /** J30: edit mode, select all, confirm: the class is emptied on the server and on screen. */
+    @Test
+    fun removeStudents() {
+        val a = ClassScreens.open(StudentManageActivity::class.java, 102)
+        AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(listOf("赵磊", "孙悦")) }
+        AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
+        assertEquals("删除", a.binding.editorBtn.text.toString())
+        a.findViewById<CheckBox>(R.id.section_check).apply { isPressed = true; performClick() }
+        AppDriver.idle(100)
+        assertTrue(a.binding.editorBtn.isEnabled)
+        AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
+        val dialog = AppDriver.latestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(AppDriver.texts(dialog.window!!.decorView).contains("确定删除选中的学员吗？"))
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor("the deletion") { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        assertTrue(ClassScreens.studentIds(102).isEmpty())
+        assertFalse(AppDriver.texts(a).contains("赵磊"))
+        AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
+        assertEquals("没有学员啦!!!", ShadowToast.getTextOfLatestToast())
     }
 }
