@@ -1,0 +1,132 @@
+package co.dalralin.teacher.ui.ranking
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import co.dalralin.teacher.AppDriver
+import co.dalralin.teacher.R
+import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.utils.rateLimiter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class RankingTest {
+
+    @Before
+    fun login() {
+        BackendServer.ensureStarted().reset()
+        val mmkv = (AppDriver.app as App).mmkv
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+    }
+
+    private fun medals() = BackendServer.ensureStarted().state().clazz(101).getAsJsonArray("medalIds").map { it.asLong }
+
+    private fun tap(v: View) { rateLimiter.reset(v.id); v.performClick(); AppDriver.idle() }
+
+    private fun first(a: Activity) = a.findViewById<TextView>(R.id.name_first).text.toString()
+
+    private fun open(): RankingActivity {
+        val a: RankingActivity = AppDriver.launch(Intent(AppDriver.app, RankingActivity::class.java).putExtra("INTENT_KEY_CLASS_ID", "101"))
+        AppDriver.waitFor("the first board") { first(a).isNotEmpty() }
+        return a
+    }
+
+    private fun tab(a: Activity, title: String, firstName: String) {
+        var v: View = AppDriver.viewWithText(a.findViewById(R.id.segment_tab), title)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        AppDriver.waitFor(title) { first(a) == firstName }
+    }
+
+    private fun rows(a: Activity): RecyclerView = a.findViewById(R.id.recycle_view)
+
+    private fun rowNames(a: Activity) = (0 until rows(a).adapter!!.itemCount).map {
+        rows(a).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.student_name).text.toString()
+    }
+
+    private fun rowButton(a: Activity, i: Int, id: Int) {
+        AppDriver.idle(800)
+        rows(a).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(id).performClick()
+        AppDriver.idle()
+    }
+
+    /** J36: the five boards; the flower board ranks by flowers, the honour list keeps its own order. */
+    @Test
+    fun leaderboards() {
+        val a = open()
+        tab(a, "积极榜", first(a))
+        tab(a, "勋章榜", "刘洋")
+        assertEquals("8", a.findViewById<TextView>(R.id.tips_first).text.toString())
+        assertEquals("李明", a.findViewById<TextView>(R.id.name_second).text.toString())
+        assertEquals("张伟", a.findViewById<TextView>(R.id.name_third).text.toString())
+        assertTrue(AppDriver.texts(rows(a)).containsAll(listOf("陈静", "1 min")))
+        tab(a, "光荣榜", "张伟")
+        assertEquals("刘洋", a.findViewById<TextView>(R.id.name_third).text.toString())
+    }
+
+    /** J37: in edit mode rows move down and up and are deleted, on the server too. */
+    @Test
+    fun editHonourList() {
+        val a = open()
+        tab(a, "光荣榜", "张伟")
+        tap(a.findViewById(R.id.list_edit))
+        AppDriver.waitFor("edit rows") { rows(a).adapter!!.itemCount == 3 }
+        rowButton(a, 0, R.id.down_move_bt)
+        AppDriver.waitFor("moved down") { medals() == listOf(201L, 202L, 203L) && rowNames(a) == listOf("李明", "张伟", "刘洋") }
+        rowButton(a, 2, R.id.up_move_bt)
+        AppDriver.waitFor("moved up") { medals() == listOf(201L, 203L, 202L) && rowNames(a) == listOf("李明", "刘洋", "张伟") }
+        var del: View = AppDriver.viewWithText(rows(a).findViewHolderForAdapterPosition(2)!!.itemView, a.getString(R.string.delete))!!
+        while (!del.hasOnClickListeners()) del = del.parent as View
+        del.performClick()
+        AppDriver.waitFor("deleted") { medals() == listOf(201L, 203L) && rowNames(a) == listOf("李明", "刘洋") }
+    }
+
+    private fun tick(a: Activity, name: String) {
+        AppDriver.waitFor("$name to pick") { AppDriver.texts(a).contains(name) }
+        val rv = a.findViewById<RecyclerView>(R.id.recycle_view)
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppDriver.texts(it).contains(name) }
+        val box = row.findViewById<CheckBox>(R.id.check)
+        box.isPressed = true; box.performClick(); AppDriver.idle(100)
+    }
+
+    /** J38: add honour students: nothing chosen is refused, a chosen student joins the list. */
+    @Test
+    fun addHonourStudents() {
+        val a = open()
+        tab(a, "光荣榜", "张伟")
+        tap(a.findViewById(R.id.confirm_bt))
+        val add: AddReplaceActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("the students") { AppDriver.texts(add).contains("陈静") }
+        assertEquals("添加学员", add.findViewById<TextView>(R.id.title).text.toString())
+        tap(add.findViewById(R.id.confirm_btn))
+        assertEquals("请选择学员", ShadowToast.getTextOfLatestToast())
+        tick(add, "陈静")
+        tap(add.findViewById(R.id.confirm_btn))
+        AppDriver.waitFor("the add") { medals() == listOf(202L, 201L, 203L, 204L) && add.isFinishing }
+    }
+
+    /** J39: replace the first honour student with one not on the list. */
+    @Test
+    fun replaceHonourStudent() {
+        val a = open()
+        tab(a, "光荣榜", "张伟")
+        tap(a.findViewById(R.id.list_edit))
+        AppDriver.waitFor("edit rows") { rows(a).adapter!!.itemCount == 3 }
+        rowButton(a, 0, R.id.replace_bt)
+        val replace: AddReplaceActivity = AppDriver.awaitNext(a)
+        assertEquals("替换学员", replace.findViewById<TextView>(R.id.title).text.toString())
+        tick(replace, "陈静")
+        tap(replace.findViewById(R.id.confirm_btn))
+        AppDriver.waitFor("the replace") { medals() == listOf(204L, 201L, 203L) && replace.isFinishing }
+    }
+}
