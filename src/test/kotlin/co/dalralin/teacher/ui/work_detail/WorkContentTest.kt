@@ -1,0 +1,161 @@
+package co.dalralin.teacher.ui.work_detail
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import co.dalralin.teacher.AppDriver
+import co.dalralin.teacher.R
+import co.dalralin.teacher.model.TaskReviewVO
+import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.work_content.WorkContentActivity
+import co.dalralin.teacher.ui.work_detail.wear_ear.WearEarExamineActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WorkContentTest {
+
+    @Before
+    fun backend() {
+        BackendServer.ensureStarted().reset()
+        val mmkv = (AppDriver.app as App).mmkv
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+    }
+
+    private fun state(id: Long) = BackendServer.ensureStarted().state().receiver(id).get("state").asString
+
+    /** Opens a task's submissions as the review lists do (a TaskReviewVO with id and type). */
+    private fun open(taskId: String, type: String): WorkContentActivity {
+        val vo = TaskReviewVO(id = taskId, type = type, receiverList = null, childNode = null)
+        val a: WorkContentActivity = AppDriver.launch(
+            Intent(AppDriver.app, WorkContentActivity::class.java).putExtra("INTENT_KEY_WORK_CONTENT_DATA", vo))
+        val rv = a.findViewById<RecyclerView>(R.id.swipe_recycler_view)
+        AppDriver.waitFor("the submissions") { rv.adapter?.itemCount == 4 }
+        return a
+    }
+
+    private fun rows(a: Activity): List<View> {
+        val rv = a.findViewById<RecyclerView>(R.id.swipe_recycler_view)
+        AppDriver.idle(100)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.filter { AppDriver.texts(it).isNotEmpty() }
+    }
+
+    /** The row of student [name], scrolled into view. */
+    private fun row(a: Activity, name: String): View {
+        val rv = a.findViewById<RecyclerView>(R.id.swipe_recycler_view)
+        for (pos in 0 until rv.adapter!!.itemCount) {
+            rv.scrollToPosition(pos)
+            rows(a).firstOrNull { AppDriver.texts(it).contains(name) }?.let { return it }
+        }
+        throw AssertionError("no row $name")
+    }
+
+    /** Taps a row as a user would (the first clickable view around the student's name). */
+    private fun tap(a: Activity, name: String) {
+        var v: View = AppDriver.viewWithText(row(a, name), name)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick(); AppDriver.idle()
+    }
+
+    /** Taps the row's swipe-menu button (the menu item is the clickable parent of its label). */
+    private fun swipeMenu(a: Activity, name: String, label: String) {
+        (AppDriver.viewWithText(row(a, name), label)!!.parent as View).performClick(); AppDriver.idle()
+    }
+
+    private fun commitNum(a: Activity) = a.findViewById<android.widget.TextView>(R.id.commit_num).text.toString()
+
+    /** J42: submitted/total and each student's state, urged mark, learning time, submit time and score. */
+    @Test
+    fun showsSubmissions() {
+        val a = open("501", "0")
+        assertEquals("2/4", commitNum(a))
+        assertTrue(AppDriver.texts(row(a, "李明")).contains("未提交"))
+        val submitted = AppDriver.texts(row(a, "张伟"))
+        assertTrue(submitted.toString(), submitted.containsAll(listOf("批阅", "学习时长：12分钟", "90")))
+        assertTrue(submitted.any { it.startsWith("提交时间：") && it.endsWith("09:10") })
+        assertTrue(AppDriver.texts(row(a, "陈静")).contains("已批阅"))
+        assertFalse(AppDriver.texts(row(a, "李明")).contains("已督促"))
+    }
+
+    /** J43: urging one student who hasn't submitted. */
+    @Test
+    fun urgeOne() {
+        val a = open("501", "0")
+        swipeMenu(a, "李明", a.getString(R.string.urge))
+        AppDriver.waitFor("the urge") { BackendServer.ensureStarted().state().receiver(5011).get("isUrge").asString == "1" }
+        AppDriver.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "督促成功" }
+    }
+
+    /** J44: urging everyone not submitted; the list reloads with 已督促. */
+    @Test
+    fun urgeAll() {
+        val a = open("501", "0")
+        a.findViewById<View>(R.id.urge_bt).performClick()
+        AppDriver.waitFor("已督促 on 李明") { AppDriver.texts(row(a, "李明")).contains("已督促") }
+        assertEquals("1", BackendServer.ensureStarted().state().receiver(5013).get("isUrge").asString)
+    }
+
+    /** J45: marking every submitted one at once. */
+    @Test
+    fun markAllSubmitted() {
+        val a = open("501", "0")
+        a.findViewById<View>(R.id.examine_bt).performClick()
+        AppDriver.waitFor("张伟 marked") { AppDriver.texts(row(a, "张伟")).contains("已批阅") }
+        assertEquals("3", state(5012))
+        assertEquals("2/4", commitNum(a))
+    }
+
+    /** J46: send a submission back: blank comment refused, the server records the reason, the row changes. */
+    @Test
+    fun sendBack() {
+        val a = open("502", "1")
+        swipeMenu(a, "张伟", a.getString(R.string.redo))
+        val redo: BackRedoActivity = AppDriver.awaitNext(a)
+        val confirm = redo.findViewById<View>(R.id.confirm_btn)
+        assertFalse(confirm.isEnabled)
+        redo.findViewById<EditText>(R.id.edit_text).setText("请重读第二段"); AppDriver.idle()
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        AppDriver.waitFor("the redo") { redo.isFinishing }
+        val rec = BackendServer.ensureStarted().state().receiver(5022)
+        assertEquals("2", rec.get("state").asString)
+        assertEquals("请重读第二段", rec.get("reason").asString)
+        AppDriver.idle()
+        assertFalse(AppDriver.texts(row(a, "张伟")).contains("批阅"))
+    }
+
+    /** J47 + J52 (磨耳朵): a submitted row opens the marking screen; a comment is required; the server
+     *  records the mark; the row shows 已批阅 and reopening it is read-only. */
+    @Test
+    fun markOne() {
+        val a = open("501", "0")
+        tap(a, "张伟")
+        val mark: WearEarExamineActivity = AppDriver.awaitNext(a)
+        val commit = mark.findViewById<View>(R.id.commit_bt)
+        AppDriver.waitFor("the result") { AppDriver.texts(mark).contains("已听10遍") }
+        val edit = mark.findViewById<EditText>(R.id.edit_text)
+        edit.setText(""); AppDriver.idle()
+        assertFalse(commit.isEnabled)
+        edit.setText("听得很认真"); AppDriver.idle()
+        commit.performClick()
+        AppDriver.waitFor("the mark") { mark.isFinishing }
+        val rec = BackendServer.ensureStarted().state().receiver(5012)
+        assertEquals("3", rec.get("state").asString)
+        assertEquals("听得很认真", rec.get("standard").asString)
+        AppDriver.idle()
+        assertTrue(AppDriver.texts(row(a, "张伟")).contains("已批阅"))
+
+        tap(a, "张伟")
+        val again: WearEarExamineActivity = AppDriver.awaitNext(a)
+        assertEquals(View.GONE, again.findViewById<View>(R.id.commit_bt).visibility)
+    }
+}
