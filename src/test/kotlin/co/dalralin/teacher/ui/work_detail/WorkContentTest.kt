@@ -71,6 +71,11 @@ class WorkContentTest {
         (AppDriver.viewWithText(row(a, name), label)!!.parent as View).performClick(); AppDriver.idle()
     }
 
+    /** A user's tap, some time after any earlier tap (the app's click limiter is shared by all screens). */
+    private fun press(v: View) {
+        co.dalralin.teacher.utils.rateLimiter.reset(v.id); v.performClick(); AppDriver.idle()
+    }
+
     private fun commitNum(a: Activity) = a.findViewById<android.widget.TextView>(R.id.commit_num).text.toString()
 
     /** J42: submitted/total and each student's state, urged mark, learning time, submit time and score. */
@@ -99,7 +104,7 @@ class WorkContentTest {
     @Test
     fun urgeAll() {
         val a = open("501", "0")
-        a.findViewById<View>(R.id.urge_bt).performClick()
+        press(a.findViewById(R.id.urge_bt))
         AppDriver.waitFor("已督促 on 李明") { AppDriver.texts(row(a, "李明")).contains("已督促") }
         assertEquals("1", BackendServer.ensureStarted().state().receiver(5013).get("isUrge").asString)
     }
@@ -108,7 +113,7 @@ class WorkContentTest {
     @Test
     fun markAllSubmitted() {
         val a = open("501", "0")
-        a.findViewById<View>(R.id.examine_bt).performClick()
+        press(a.findViewById(R.id.examine_bt))
         AppDriver.waitFor("张伟 marked") { AppDriver.texts(row(a, "张伟")).contains("已批阅") }
         assertEquals("3", state(5012))
         assertEquals("2/4", commitNum(a))
@@ -124,7 +129,7 @@ class WorkContentTest {
         assertFalse(confirm.isEnabled)
         redo.findViewById<EditText>(R.id.edit_text).setText("请重读第二段"); AppDriver.idle()
         assertTrue(confirm.isEnabled)
-        confirm.performClick()
+        press(confirm)
         AppDriver.waitFor("the redo") { redo.isFinishing }
         val rec = BackendServer.ensureStarted().state().receiver(5022)
         assertEquals("2", rec.get("state").asString)
@@ -146,7 +151,7 @@ class WorkContentTest {
         edit.setText(""); AppDriver.idle()
         assertFalse(commit.isEnabled)
         edit.setText("听得很认真"); AppDriver.idle()
-        commit.performClick()
+        press(commit)
         AppDriver.waitFor("the mark") { mark.isFinishing }
         val rec = BackendServer.ensureStarted().state().receiver(5012)
         assertEquals("3", rec.get("state").asString)
@@ -157,5 +162,26 @@ class WorkContentTest {
         tap(a, "张伟")
         val again: WearEarExamineActivity = AppDriver.awaitNext(a)
         assertEquals(View.GONE, again.findViewById<View>(R.id.commit_bt).visibility)
+    }
+
+    /** J48 + J52 (单词听写): the result shows the assigned words and the answers; 批阅 opens the
+     *  marking screen, which needs a comment and records the mark. */
+    @Test
+    fun wordDictation() {
+        val a = open("504", "3")
+        tap(a, "张伟")
+        val detail: co.dalralin.teacher.ui.work_detail.word_dictate.WordDictateActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("the words") { AppDriver.idle(100); AppDriver.texts(detail).joinToString("|").let { it.contains("hello") && it.contains("goodb") } }
+        press(detail.findViewById(R.id.confirm_btn))
+        val mark: co.dalralin.teacher.ui.work_detail.word_dictate.WordExaminActivity = AppDriver.awaitNext(detail)
+        val commit = mark.findViewById<View>(R.id.confirm_btn)
+        AppDriver.idle(500)
+        assertFalse(commit.isEnabled)
+        mark.findViewById<EditText>(R.id.edit_text).setText("注意拼写"); AppDriver.idle()
+        assertTrue(commit.isEnabled)
+        press(commit)
+        AppDriver.waitFor("the mark") { mark.isFinishing }
+        assertEquals("注意拼写", BackendServer.ensureStarted().state().receiver(5042).get("standard").asString)
+        assertEquals("3", state(5042))
     }
 }
