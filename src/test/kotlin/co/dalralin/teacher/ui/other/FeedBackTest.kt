@@ -9,6 +9,7 @@ import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.utils.rateLimiter
 import com.lzy.imagepicker.bean.ImageItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,7 @@ class FeedBackTest {
         AppDriver.idle()
         assertEquals(3, pics.adapter!!.itemCount)
 
+        rateLimiter.reset(R.id.commit_bt)
         commit.performClick()
         AppDriver.waitFor("the feedback sent") { a.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
