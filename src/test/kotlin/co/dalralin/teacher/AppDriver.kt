@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import co.dalralin.teacher.utils.rateLimiter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +88,14 @@ object AppDriver {
         if (root is TextView && (root.text?.toString() == text || root.hint?.toString() == text)) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** Taps [v] as a user would, some time after any earlier tap: the app's click limiter
+     *  (utils.rateLimiter) is one object for the whole run, so a tap in an earlier test is forgotten. */
+    fun tap(v: View) {
+        rateLimiter.reset(v.id)
+        v.performClick()
+        idle()
     }
 
     fun click(activity: Activity, text: String) {

@@ -10,7 +10,6 @@ import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
-import co.dalralin.teacher.utils.rateLimiter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,7 +30,7 @@ class RankingTest {
 
     private fun medals() = BackendServer.ensureStarted().state().clazz(101).getAsJsonArray("medalIds").map { it.asLong }
 
-    private fun tap(v: View) { rateLimiter.reset(v.id); v.performClick(); AppDriver.idle() }
+    private fun tap(v: View) = AppDriver.tap(v)
 
     private fun first(a: Activity) = a.findViewById<TextView>(R.id.name_first).text.toString()
 

@@ -11,7 +11,6 @@ import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.model.ClassVO
 import co.dalralin.teacher.ui.App
-import co.dalralin.teacher.utils.rateLimiter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,7 +37,7 @@ class SendFlowerTest {
         return a
     }
 
-    private fun tap(v: View) { rateLimiter.reset(v.id); v.performClick(); AppDriver.idle() }
+    private fun tap(v: View) = AppDriver.tap(v)
 
     private fun row(a: SendFlowerActivity, i: Int) =
         a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_view).findViewHolderForAdapterPosition(i)!!.itemView
