@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import wechat.WeChatApp
 import java.util.concurrent.TimeUnit
 
 /**
@@ -50,6 +54,7 @@ object AppDriver {
     fun <T : Activity> next(from: Activity): T? {
         val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: return null
         if (intent.component == null) return null
+        if (intent.component!!.packageName == WeChatApp.PACKAGE) return launch(WeChatApp.answer(intent))
         return launch(intent)
     }
 
@@ -61,6 +66,19 @@ object AppDriver {
             found = next(from); found != null
         }
         return found!!
+    }
+
+    /** Puts the WeChat stand-in on the phone as WeChat's package, which the SDK checks by its certificate
+     *  (the public one the SDK itself holds); the requests the app then starts for it are answered in [next]. */
+    fun installWeChat() {
+        val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = WeChatApp.PACKAGE
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(cert))
+            applicationInfo = ApplicationInfo().apply { packageName = WeChatApp.PACKAGE }
+        })
     }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()

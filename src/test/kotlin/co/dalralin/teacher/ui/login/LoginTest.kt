@@ -9,6 +9,7 @@ import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,6 +57,18 @@ class LoginTest {
         val mmkv = (AppDriver.app as App).mmkv
         assertTrue(mmkv.token.isNotEmpty())
         assertEquals("13800138000", mmkv.phone)
+    }
+
+    /** J04: with WeChat on the phone its button sends the sign-in request; WeChat's answer reaches
+     *  WXEntryActivity, its code is exchanged for the openid, and auth/thirdLogin opens the main screen. */
+    @Test
+    fun weChatLogin() {
+        AppDriver.installWeChat()
+        val login = loginScreen()
+        login.findViewById<View>(R.id.login_wechat).performClick(); AppDriver.idle()
+        assertTrue(AppDriver.awaitNext<Activity>(login) is WXEntryActivity)
+        assertTrue(AppDriver.awaitNext<Activity>(login) is MainActivity)
+        assertEquals("13800138000", (AppDriver.app as App).mmkv.phone)
     }
 
     /** J05: QQ login only shows its tip. */

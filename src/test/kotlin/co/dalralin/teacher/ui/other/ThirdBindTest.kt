@@ -1,14 +1,16 @@
 package co.dalralin.teacher.ui.other
 
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
-import com.tencent.mm.opensdk.modelmsg.SendAuth
-import org.greenrobot.eventbus.EventBus
+import co.dalralin.teacher.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import wechat.WeChatApp
 
 @RunWith(RobolectricTestRunner::class)
 class ThirdBindTest {
@@ -31,18 +34,26 @@ class ThirdBindTest {
 
     private fun thirdBind(): ThirdBindActivity = AppDriver.launch(Intent(AppDriver.app, ThirdBindActivity::class.java))
 
-    /** J68: without WeChat's app the button only says so; the app's answer (SendAuth.Resp with the OAuth
-     *  code, which WeChat's app would post) binds the openid on the server and the button shows 已绑定. */
+    /** J68: without WeChat's app the button only says so; with it, the confirmed request goes to WeChat,
+     *  whose answer binds the account's openid on the server, and the button shows 已绑定. */
     @Test
     fun bindWeChat() {
         val a = thirdBind()
         val bt = a.findViewById<TextView>(R.id.bind_wechat)
-        bt.performClick(); AppDriver.idle()
+        AppDriver.tap(bt)
         assertEquals("你的手机上未安装微信", ShadowToast.getTextOfLatestToast())
-        EventBus.getDefault().post(SendAuth.Resp().apply { code = "seedcode" }); AppDriver.idle()
-        AppDriver.waitFor("已绑定") { bt.text.toString() == "已绑定" }
+        AppDriver.installWeChat()
+        WeChatApp.account = "wx-account-2"
+        try {
+            AppDriver.tap(bt)
+            (AppDriver.latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(AppDriver.awaitNext<Activity>(a) is WXEntryActivity)
+            AppDriver.waitFor("已绑定") { bt.text.toString() == "已绑定" }
+        } finally {
+            WeChatApp.account = "seedcode"
+        }
         assertFalse(bt.isEnabled)
-        assertTrue(mmkv.openId.isNotEmpty())
+        assertEquals("openid_wx-account-2", mmkv.openId)
         assertEquals(mmkv.openId, BackendServer.ensureStarted().state().teacher().get("openId").asString)
     }
 
