@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -183,5 +184,28 @@ class WorkContentTest {
         AppDriver.waitFor("the mark") { mark.isFinishing }
         assertEquals("注意拼写", BackendServer.ensureStarted().state().receiver(5042).get("standard").asString)
         assertEquals("3", state(5042))
+    }
+
+    /** J53: a marked reading is shared to WeChat (分享 → 微信); WeChat's answer reaches WXEntryActivity
+     *  and the share is recorded on the server for that submission. Real graphics: the share's thumbnail
+     *  is a PNG the SDK checks. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun shareMarkedReading() {
+        AppDriver.installWeChat()
+        val a = open("503", "2")
+        tap(a, "张伟")
+        val detail: co.dalralin.teacher.ui.work_detail.material.MaterialReadDetailActivity = AppDriver.awaitNext(a)
+        press(detail.findViewById(R.id.confirm_btn))
+        val mark: co.dalralin.teacher.ui.work_detail.material.MaterialReadExaminActivity = AppDriver.awaitNext(detail)
+        AppDriver.idle(500)
+        mark.findViewById<EditText>(R.id.edit_text).setText("读得很流利"); AppDriver.idle()
+        press(mark.findViewById(R.id.confirm_btn))
+        AppDriver.waitFor("the mark") { mark.findViewById<View>(R.id.already_examine_ll).visibility == View.VISIBLE }
+        press(mark.findViewById(R.id.go_share))
+        press(AppDriver.latestDialog()!!.findViewById(R.id.share_wechat))
+        assertTrue(AppDriver.awaitNext<Activity>(mark) is co.dalralin.teacher.wxapi.WXEntryActivity)
+        val shares = BackendServer.ensureStarted().state().list("shares")
+        AppDriver.waitFor("the share record") { shares.any { it.asJsonObject.get("objectId").asLong == 5032L } }
     }
 }
