@@ -1,18 +1,28 @@
 package co.dalralin.teacher.ui.publish_work
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.media.MediaRecorder
+import android.view.MotionEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.ui.main.home.HomeFragment
 import co.dalralin.teacher.utils.rateLimiter
 import co.dalralin.teacher.ui.publish.common.CommonPublishWorkActivity
 import com.loper7.date_time_picker.DateTimePicker
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +31,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class PublishWorkTest {
@@ -44,11 +60,15 @@ class PublishWorkTest {
 
     private fun tap(v: View) { v.performClick(); AppDriver.idle(800) }
 
-    private fun openScreen(): PublishWorkSubActivity {
-        val a: PublishWorkSubActivity = AppDriver.launch(Intent(AppDriver.app, PublishWorkSubActivity::class.java))
+    private fun openScreen(): PublishWorkSubActivity =
+        classesShown(AppDriver.launch(Intent(AppDriver.app, PublishWorkSubActivity::class.java)))
+
+    private fun classesShown(a: PublishWorkSubActivity): PublishWorkSubActivity {
         AppDriver.waitFor("the classes") { AppDriver.idle(50); AppDriver.viewWithText(a.window.decorView, "三年级一班") != null }
         return a
     }
+
+    private fun box(a: Activity, name: String) = row(a.window.decorView, name).findViewById<CheckBox>(R.id.obj_check_box)
 
     /** Ticks the whole class as a user's tap does (the listener acts on pressed boxes only). */
     private fun tickClass(a: Activity, name: String) {
@@ -79,34 +99,55 @@ class PublishWorkTest {
         AppDriver.idle(800)
     }
 
+    /** Opens the start or end time picker ([field]), turns it to [days] ahead and confirms. */
+    private fun pickTime(a: Activity, field: Int, days: Int) {
+        tap(a.findViewById(field))
+        val picker = AppDriver.latestDialog()!!
+        picker.findViewById<DateTimePicker>(R.id.dateTimePicker).setMillisecond(System.currentTimeMillis() + days * 86_400_000L)
+        tap(picker.findViewById(R.id.confirm_bt))
+    }
+
+    /** A finger put down on (or lifted from) the middle of [v]. */
+    private fun touch(v: View, action: Int) {
+        val at = IntArray(2).also { v.getLocationOnScreen(it) }
+        val e = MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0)
+        v.dispatchTouchEvent(e); e.recycle(); AppDriver.idle()
+    }
+
     /** Requirements, 课后 and an end time a day ahead, then publish; the server's newest task. */
     private fun fillAndPublish(a: Activity): com.google.gson.JsonObject {
         a.findViewById<View>(R.id.work_practice_require).findViewById<EditText>(R.id.edit_text).setText("闯过第一关")
         a.findViewById<RadioButton>(R.id.class_after).performClick(); AppDriver.idle()
-        tap(a.findViewById(R.id.time_end))
-        val picker = AppDriver.latestDialog()!!
-        picker.findViewById<DateTimePicker>(R.id.dateTimePicker).setMillisecond(System.currentTimeMillis() + 86_400_000L)
-        tap(picker.findViewById(R.id.confirm_bt))
+        pickTime(a, R.id.time_end, 1)
         tap(a.findViewById(R.id.publish_btn))
         AppDriver.waitFor("the server's answer") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "发布成功" }
         return BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
     }
 
-    /** J54: one class per publish (a second class's box stays clear); some students of the class
-     *  can be chosen by name, and only they receive the task. */
+    /** J54: one class per publish (a second class's box stays clear); switching class after choosing
+     *  work asks first and clears the work; some students of the class can be chosen by name, and
+     *  only they receive the task. */
     @Test
     fun chooseReceivers() {
         val a = openScreen()
         tickClass(a, "三年级一班")
         tickClass(a, "四年级二班")
-        assertFalse(row(a.window.decorView, "四年级二班").findViewById<android.widget.CheckBox>(R.id.obj_check_box).isChecked)
-        assertTrue(row(a.window.decorView, "三年级一班").findViewById<android.widget.CheckBox>(R.id.obj_check_box).isChecked)
+        assertFalse(box(a, "四年级二班").isChecked)
+        assertTrue(box(a, "三年级一班").isChecked)
+        pickBreakLevel(a, chooseType(a, "闯关"))
 
-        tickClass(a, "三年级一班") // clear, then choose two students by name
+        tickClass(a, "三年级一班") // clear, then take the other class
+        tickClass(a, "四年级二班")
+        val ask = AppDriver.latestDialog() as AlertDialog
+        assertTrue(AppDriver.texts(ask.window!!.decorView).contains("切换班级后需要重新发布作业"))
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); AppDriver.idle(800)
+        assertTrue(box(a, "四年级二班").isChecked)
+        assertFalse(AppDriver.texts(a).toString(), AppDriver.texts(a).any { it.contains("第一关") })
+
+        tickClass(a, "四年级二班") // clear, then choose two students of the first class by name
         tap(row(a.window.decorView, "三年级一班").findViewById(R.id.class_name))
         tap(row(a.window.decorView, "李明")); tap(row(a.window.decorView, "张伟"))
-        val content = chooseType(a, "闯关")
-        pickBreakLevel(a, content)
+        pickBreakLevel(a, chooseType(a, "闯关"))
         val task = fillAndPublish(a)
         assertEquals(listOf(201L, 202L), task.getAsJsonArray("receivers").map { it.asJsonObject.get("studentId").asLong })
     }
@@ -130,36 +171,69 @@ class PublishWorkTest {
         assertTrue(AppDriver.texts(a).any { it.contains("第一单元-第一关") })
     }
 
-    /** J61: receivers + one work item + requirements + 课后 + end time; the button waits for all, the
-     *  server holds the new task for the class's students. */
+    /** J61 from the home screen: the button waits for requirements (blank is not enough), 课前/课后 and
+     *  an end time after the start; a voice requirement is recorded by holding the button; the server
+     *  holds the new task with that audio, and the home list shows it. */
     @Test
+    @Config(shadows = [Microphone::class])
     fun publishWork() {
-        val a = openScreen()
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
+        AppDriver.tap(home.headerBinding.workCst)
+        val a = classesShown(AppDriver.awaitNext(main))
         val publish = a.findViewById<View>(R.id.publish_btn)
         tickClass(a, "三年级一班")
-        val content = chooseType(a, "闯关")
-        assertTrue(content is CommonPublishWorkActivity)
-        pickBreakLevel(a, content)
-        assertTrue(AppDriver.texts(a).any { it.contains("第一关") })
-
-        a.findViewById<View>(R.id.work_practice_require).findViewById<EditText>(R.id.edit_text).setText("闯过第一关")
-        a.findViewById<RadioButton>(R.id.class_after).performClick(); AppDriver.idle()
+        pickBreakLevel(a, chooseType(a, "闯关"))
+        val require = a.findViewById<View>(R.id.work_practice_require).findViewById<EditText>(R.id.edit_text)
+        require.setText("闯过第一关")
+        a.findViewById<RadioButton>(R.id.class_befor).performClick(); AppDriver.idle()
+        pickTime(a, R.id.time_start, 2)
+        pickTime(a, R.id.time_end, 1)
+        assertEquals("结束时间必须大于当前时间", ShadowToast.getTextOfLatestToast())
         assertFalse(publish.isEnabled)
-
-        tap(a.findViewById(R.id.time_end))
-        val picker = AppDriver.latestDialog()!!
-        picker.findViewById<DateTimePicker>(R.id.dateTimePicker).setMillisecond(System.currentTimeMillis() + 86_400_000L)
-        tap(picker.findViewById(R.id.confirm_bt))
+        pickTime(a, R.id.time_end, 3)
         assertTrue(publish.isEnabled)
+        require.setText("  ")
+        assertFalse(publish.isEnabled)
+        require.setText("闯过第一关")
+
+        AppDriver.tap(a.findViewById(R.id.recode_btn)) // hold to speak about 3 s, let go on the button
+        val button = AppDriver.latestDialog()!!.findViewById<View>(R.id.recorder_btn)
+        touch(button, MotionEvent.ACTION_DOWN); AppDriver.idle(3_000); touch(button, MotionEvent.ACTION_UP)
+        assertEquals("3S", a.findViewById<TextView>(R.id.recode_time).text.toString())
 
         tap(publish)
         AppDriver.waitFor("the server's answer") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "发布成功" }
         assertTrue(a.isFinishing)
         val task = BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
-        assertEquals("4", task.get("type").asString)
         assertEquals("341", task.get("lessonId").asString)
         assertEquals("闯过第一关", task.get("practiceRequirements").asString)
-        assertEquals("1", task.get("practiceType").asString)
-        assertEquals(4, task.getAsJsonArray("receivers").size())
+        assertEquals("0", task.get("practiceType").asString)
+        assertEquals(4, task.getAsJsonArray("receivers").size()) // the whole class
+        val audio = task.get("audioRequirements").asString // the recording after the transcoder
+        assertTrue(audio, audio.endsWith(".mp3"))
+        assertArrayEquals(Microphone.AMR, URL(audio).readBytes())
+        val list = home.binding.recyclerView
+        AppDriver.waitFor("the new task on the home list") {
+            list.measure(0, 0); list.layout(0, 0, 1080, 8000)
+            (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) }
+                .any { it.contains("闯关 第一关") && it.contains("课前练习") && it.contains(task.get("endTime").asString) }
+        }
+    }
+
+    /** The microphone: Robolectric's recorder writes nothing, this one writes 3 s of AMR-NB
+     *  (12.2 kbit/s frames) to the file the app records into. */
+    @Implements(MediaRecorder::class)
+    class Microphone : ShadowMediaRecorder() {
+        @Implementation
+        override fun start() {
+            super.start()
+            File(outputPath).writeBytes(AMR)
+        }
+
+        companion object {
+            val AMR = "#!AMR\n".toByteArray() + ByteArray(150 * 32) { if (it % 32 == 0) 0x3C else 0 }
+        }
     }
 }
