@@ -6,19 +6,19 @@ import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
+import co.dalralin.teacher.adapter.PersonalAdapter
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.class_manage.EditNameActivity
 import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.ui.me_info.PersonalActivity
-import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.wx.wheelview.widget.WheelView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,7 +59,27 @@ class PersonalTest {
         return p
     }
 
+    private fun texts(a: Activity) = AppDriver.texts(a)
+
     private fun rows(p: PersonalActivity) = p.findViewById<RecyclerView>(R.id.recycle_view)
+
+    /** J14: the Me tab shows the teacher from the server (name, school, avatar, counts) and stores it on the device. */
+    @Test
+    fun profileSummary() {
+        val mmkv = (AppDriver.app as App).mmkv
+        mmkv.phone = ""
+        val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
+        tap(main.window.decorView, "我的")
+        val me = main.supportFragmentManager.findFragmentByTag(MeFragment::class.java.simpleName) as MeFragment
+        AppDriver.waitFor("the teacher") { me.binding.name.text.toString() == "王芳(Wendy)" }
+        assertEquals("实验小学", me.binding.userAddress.text.toString())
+        assertEquals(server.get("headPortrait").asString, me.binding.headerImg.tag)
+        assertEquals("6/\n已发布", me.binding.workNum.text.toString())
+        assertEquals("6/\n已批阅", me.binding.examinesNum.text.toString())
+        assertEquals("13800138000", mmkv.phone)
+        tap(main.window.decorView, "首页")
+        AppDriver.waitFor("the stored teacher's greeting") { texts(main).any { it.endsWith("，王老师") } }
+    }
 
     /** J16: my info from the stored teacher. */
     @Test
@@ -84,5 +104,55 @@ class PersonalTest {
         dialog.findViewById<View>(R.id.confirm_bt).performClick(); AppDriver.idle()
         AppDriver.waitFor("birthday saved") { server.get("birthday").asString.startsWith("1991-") }
         assertTrue(AppDriver.texts(p).contains(server.get("birthday").asString))
+    }
+
+    /** J17: a picture from the album is uploaded, becomes my avatar on the server and on the device. */
+    @Test
+    fun changeAvatar() {
+        val p = personal()
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        File(pictures, "me.png").writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3))
+        val list = rows(p)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.circleImageView).performClick()
+        AppDriver.idle()
+        tap(AppDriver.latestDialog()!!.window!!.decorView, "从相册中选择")
+        val asked = shadowOf(p).nextStartedActivityForResult
+        val picker: ImageGridActivity = AppDriver.launch(asked.intent)
+        val album = AppDriver.viewWithText(picker.window.decorView, "me.png")!!
+        val grid = album.parent as ListView
+        grid.performItemClick(album, grid.indexOfChild(album), 0); AppDriver.idle()
+        assertTrue(picker.isFinishing)
+        shadowOf(p).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.waitFor("the upload") { ShadowToast.showedToast("上传成功") }
+        AppDriver.waitFor("the new avatar on the server") { server.get("headPortrait").asString.endsWith("me.png") }
+        val url = server.get("headPortrait").asString
+        val again: PersonalActivity = AppDriver.launch(Intent(AppDriver.app, PersonalActivity::class.java))
+        AppDriver.waitFor("the stored avatar") { (rows(again).adapter as PersonalAdapter).data.firstOrNull()?.headerImg == url }
+    }
+
+    /** J19: my Chinese and English names are saved; the English field takes only letters, space and dot. */
+    @Test
+    fun editNames() {
+        val p = personal()
+        tap(p.window.decorView, "中文名")
+        val cn = AppDriver.next<EditNameActivity>(p)!!
+        cn.findViewById<EditText>(R.id.edit_name).setText(" 王小芳 "); AppDriver.idle()
+        AppDriver.tap(cn.binding.saveBt)
+        AppDriver.waitFor("the Chinese name saved") { server.get("name").asString == "王小芳" && cn.isFinishing }
+        AppDriver.waitFor("the stored name on my info") { texts(p).contains("王小芳") }
+
+        tap(p.window.decorView, "英文名")
+        val en = AppDriver.next<EditNameActivity>(p)!!
+        val field = en.findViewById<EditText>(R.id.edit_name)
+        field.requestFocus()
+        for (code in listOf(KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_AT, KeyEvent.KEYCODE_N)) {
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)); field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        val typed = field.text.toString()
+        assertTrue(typed, typed.equals("ann", ignoreCase = true))
+        AppDriver.tap(en.binding.saveBt)
+        AppDriver.waitFor("the English name saved") { server.get("englishName").asString == typed && en.isFinishing }
+        AppDriver.waitFor("the stored English name on my info") { texts(p).contains(typed) }
     }
 }
