@@ -69,10 +69,9 @@ class InviteRecordActivity : BaseActivity() {
                         // More pages remain only while current < pages. For example, current 2 of
                         // pages 3 gives true, and 3 of 3 gives false.
                         isLoadMore = it.current < it.pages
-                        // An empty page still gets added, so the empty view can show, but the
-                        // load-more state is not updated.
+                        // An empty page shows the empty view; the load-more state is not updated.
                         if (it.records.isNullOrEmpty()) {
-                            adapter.addData(it.records!!)
+                            loadViewHelper.showEmptyView()
                         } else {
                             adapter.addData(it.records!!)
                             if (isLoadMore) {

@@ -2,6 +2,7 @@ package co.dalralin.teacher.ui.class_detail
 
 import android.app.Activity
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
@@ -72,7 +73,8 @@ class ClassInfoTest {
         AppDriver.waitFor("the QR code") { img.drawable != null }
     }
 
-    /** J22: the invite records of the class, reached from the invite screen. */
+    /** J22: the invite records of the class, reached from the invite screen, ten a page;
+     *  a class without records shows the empty view. */
     @Test
     fun inviteRecords() {
         val invite = open(ClassInviteActivity::class.java, 101)
@@ -81,5 +83,14 @@ class ClassInfoTest {
         AppDriver.waitFor("the records") { AppDriver.texts(records).containsAll(listOf("李明", "张伟", "刘洋")) }
         val texts = AppDriver.texts(records)
         assertTrue(texts.toString(), texts.contains("口令码") && texts.contains("邀请码"))
+        val list = records.findViewById<RecyclerView>(R.id.recycle_view)
+        assertEquals(10, (list.adapter as InviteRecordActivity.RecordAdapter).data.size)
+        AppDriver.waitFor("the second page") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            AppDriver.texts(list).contains("韩梅")
+        }
+
+        val empty = open(InviteRecordActivity::class.java, 102)
+        AppDriver.waitFor("the empty view") { AppDriver.texts(empty).contains("暂无邀请记录") }
     }
 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
@@ -35,7 +36,8 @@ class ClassMembersTest {
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); AppDriver.idle()
     }
 
-    /** J27: members in a grid under the teacher; tapping a student opens them. */
+    /** J27: members in a grid under the teacher; the switch shows them as a list with phone numbers
+     *  (the screen holds three rows, the fourth is scrolled to); tapping a student opens them. */
     @Test
     fun classMembers() {
         val a = ClassScreens.open(StudentListActivity::class.java, 101)
@@ -43,6 +45,14 @@ class ClassMembersTest {
         AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(names) }
         assertTrue(AppDriver.texts(a).contains(teacherName))
         ClassScreens.tapRow(a.window.decorView, "张伟")
+        assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+
+        AppDriver.tap(a.binding.listSwitch)
+        AppDriver.waitFor("the list") { AppDriver.texts(a).containsAll(listOf(teacherName, "李明", "13900000201", "刘洋")) }
+        val list = a.supportFragmentManager.fragments.first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.recycle_view)
+        list.scrollToPosition(3); AppDriver.idle()
+        assertTrue(AppDriver.texts(list).containsAll(listOf("陈静", "13900000204")))
+        ClassScreens.tapRow(list, "陈静")
         assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 

@@ -40,11 +40,12 @@ class RankingTest {
         return a
     }
 
-    private fun tab(a: Activity, title: String, firstName: String) {
+    private fun tab(a: Activity, title: String, firstName: String, firstTip: String? = null) {
         var v: View = AppDriver.viewWithText(a.findViewById(R.id.segment_tab), title)!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
-        AppDriver.waitFor(title) { first(a) == firstName }
+        val tip = a.findViewById<TextView>(R.id.tips_first)
+        AppDriver.waitFor(title) { first(a) == firstName && (firstTip == null || tip.text.toString() == firstTip) }
     }
 
     private fun rows(a: Activity): RecyclerView = a.findViewById(R.id.recycle_view)
@@ -59,13 +60,16 @@ class RankingTest {
         AppDriver.idle()
     }
 
-    /** J36: the five boards; the flower board ranks by flowers, the honour list keeps its own order. */
+    /** J36: the five boards, each ranked by its own measure; the honour list keeps its own order. */
     @Test
     fun leaderboards() {
         val a = open()
-        tab(a, "积极榜", first(a))
-        tab(a, "勋章榜", "刘洋")
-        assertEquals("8", a.findViewById<TextView>(R.id.tips_first).text.toString())
+        assertEquals("张伟", first(a))
+        assertEquals("5min", a.findViewById<TextView>(R.id.tips_first).text.toString())
+        tab(a, "积极榜", "陈静", "43min")
+        tab(a, "评分榜", "陈静", "96")
+        assertEquals("张伟", a.findViewById<TextView>(R.id.name_second).text.toString())
+        tab(a, "勋章榜", "刘洋", "8")
         assertEquals("李明", a.findViewById<TextView>(R.id.name_second).text.toString())
         assertEquals("张伟", a.findViewById<TextView>(R.id.name_third).text.toString())
         assertTrue(AppDriver.texts(rows(a)).containsAll(listOf("陈静", "1 min")))
