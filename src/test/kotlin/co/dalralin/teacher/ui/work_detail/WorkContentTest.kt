@@ -1,7 +1,11 @@
 package co.dalralin.teacher.ui.work_detail
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaRecorder
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +15,12 @@ import co.dalralin.teacher.R
 import co.dalralin.teacher.model.TaskReviewVO
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.work_content.WorkContentActivity
+import co.dalralin.teacher.ui.work_detail.boring_dubbing.BoringDubbingDetailActivity
+import co.dalralin.teacher.ui.work_detail.boring_dubbing.BoringDubbingExaminActivity
+import co.dalralin.teacher.ui.work_detail.intrudes.IntrudesDetailActivity
+import co.dalralin.teacher.ui.work_detail.intrudes.IntrudesExaminActivity
+import co.dalralin.teacher.ui.work_detail.material.MaterialReadDetailActivity
+import co.dalralin.teacher.ui.work_detail.material.MaterialReadExaminActivity
 import co.dalralin.teacher.ui.work_detail.wear_ear.WearEarExamineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +29,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class WorkContentTest {
@@ -77,6 +94,51 @@ class WorkContentTest {
     }
 
     private fun commitNum(a: Activity) = a.findViewById<android.widget.TextView>(R.id.commit_num).text.toString()
+
+    /** The microphone Robolectric lacks: what is said while MediaRecorder runs goes to the file the
+     *  app gave it (an AMR header, then one 32-byte frame per 20 ms held). */
+    @Implements(MediaRecorder::class)
+    class SpeakingMic : ShadowMediaRecorder() {
+        private var since = 0L
+
+        @Implementation
+        override fun start() { super.start(); since = SystemClock.uptimeMillis() }
+
+        @Implementation
+        override fun stop() {
+            super.stop()
+            val frames = ((SystemClock.uptimeMillis() - since) / 20).toInt()
+            spoken = "#!AMR\n".toByteArray() + ByteArray(frames * 32) { (it % 32 * 7).toByte() }
+            File(outputPath).writeBytes(spoken)
+        }
+
+        companion object { var spoken = ByteArray(0) }
+    }
+
+    /** Records a voice note as a user would: the record button opens the recorder (permissions
+     *  granted), holding its button [seconds] s records, letting go keeps the clip. */
+    private fun recordVoice(screen: Activity, seconds: Long) {
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        press(screen.findViewById(R.id.recode_btn))
+        val recorder = AppDriver.latestDialog()!!
+        assertTrue(recorder.isShowing)
+        val hold = recorder.findViewById<View>(R.id.recorder_btn)
+        val at = IntArray(2).also { hold.getLocationOnScreen(it) }
+        val x = hold.x + hold.width / 2f
+        val y = at[1] + hold.height / 2f
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        AppDriver.idle(seconds * 1000)
+        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0)); AppDriver.idle()
+        assertFalse(recorder.isShowing)
+        assertTrue(AppDriver.texts(screen).contains("${seconds}S"))
+    }
+
+    /** The voice note the server holds under [url] is the one recorded (converted to .mp3 by the
+     *  FFmpeg stand-in, which copies the bytes). */
+    private fun assertSpoken(url: String) {
+        assertTrue(url, url.endsWith(".mp3"))
+        assertTrue(URL(url).readBytes().contentEquals(SpeakingMic.spoken))
+    }
 
     /** J42: submitted/total and each student's state, urged mark, learning time, submit time and score. */
     @Test
@@ -138,6 +200,23 @@ class WorkContentTest {
         assertFalse(AppDriver.texts(row(a, "张伟")).contains("批阅"))
     }
 
+    /** J46 with a voice note: recorded through the recorder, converted to mp3, uploaded, and its
+     *  address recorded by the server with the reason. */
+    @Test
+    @Config(shadows = [SpeakingMic::class])
+    fun sendBackWithVoice() {
+        val a = open("502", "1")
+        swipeMenu(a, "张伟", a.getString(R.string.redo))
+        val redo: BackRedoActivity = AppDriver.awaitNext(a)
+        recordVoice(redo, 3)
+        redo.findViewById<EditText>(R.id.edit_text).setText("听我读一遍"); AppDriver.idle()
+        press(redo.findViewById(R.id.confirm_btn))
+        AppDriver.waitFor("the redo") { redo.isFinishing }
+        val rec = BackendServer.ensureStarted().state().receiver(5022)
+        assertEquals("听我读一遍", rec.get("reason").asString)
+        assertSpoken(rec.get("audioReason").asString)
+    }
+
     /** J47 + J52 (磨耳朵): a submitted row opens the marking screen; a comment is required; the server
      *  records the mark; the row shows 已批阅 and reopening it is read-only. */
     @Test
@@ -183,5 +262,97 @@ class WorkContentTest {
         AppDriver.waitFor("the mark") { mark.isFinishing }
         assertEquals("注意拼写", BackendServer.ensureStarted().state().receiver(5042).get("standard").asString)
         assertEquals("3", state(5042))
+    }
+    private fun shows(a: Activity, vararg what: String): Boolean {
+        AppDriver.idle(100)
+        return AppDriver.texts(a).containsAll(what.toList())
+    }
+
+    /** The marking screen's comment box and submit: empty refused, then [comment] submitted. */
+    private fun comment(mark: Activity, comment: String) {
+        val submit = mark.findViewById<View>(R.id.confirm_btn)
+        AppDriver.idle(500)
+        assertFalse(submit.isEnabled)
+        mark.findViewById<EditText>(R.id.edit_text).setText(comment); AppDriver.idle()
+        assertTrue(submit.isEnabled)
+        press(submit)
+    }
+
+    /** J49 + J52 (教材跟读): the result's pages (sentences with score and audio length), turned with
+     *  next; 批阅 opens the marking screen: comment required, recorded by the server, 返回任务 shows
+     *  已批阅 on the row, and reopened the result can't be marked again. */
+    @Test
+    fun materialRead() {
+        val a = open("503", "2")
+        tap(a, "张伟")
+        val detail: MaterialReadDetailActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("page 1") { shows(detail, "1/2", "Hello! I'm Sarah.", "Hi! I'm Tom.", "90", "85", "2S") }
+        press(detail.findViewById(R.id.btn_next))
+        AppDriver.waitFor("page 2") { shows(detail, "2/2", "Goodbye!", "95", "1S") }
+        assertFalse(AppDriver.texts(detail).contains("Hi! I'm Tom."))
+        press(detail.findViewById(R.id.confirm_btn))
+        val mark: MaterialReadExaminActivity = AppDriver.awaitNext(detail)
+        comment(mark, "读得很好")
+        AppDriver.waitFor("the marked panel") { mark.findViewById<View>(R.id.already_examine_ll).visibility == View.VISIBLE }
+        val rec = BackendServer.ensureStarted().state().receiver(5032)
+        assertEquals("3", rec.get("state").asString)
+        assertEquals("读得很好", rec.get("standard").asString)
+        press(mark.findViewById(R.id.back_to_task_btn))
+        assertTrue(mark.isFinishing && detail.isFinishing)
+        assertTrue(AppDriver.texts(row(a, "张伟")).contains("已批阅"))
+
+        tap(a, "张伟")
+        val again: MaterialReadDetailActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("the result") { shows(again, "Hello! I'm Sarah.") }
+        assertEquals(View.GONE, again.findViewById<View>(R.id.confirm_btn).visibility)
+    }
+
+    /** J50 + J52 (趣配音): the student's dubbed video plays in the player; the sentences with score
+     *  and audio length; 批阅 → comment required → recorded by the server; leaving the marking screen
+     *  takes 批阅 off the result screen. */
+    @Test
+    fun boringDubbing() {
+        val a = open("502", "1")
+        tap(a, "张伟")
+        val detail: BoringDubbingDetailActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("the sentences") { shows(detail, "1/2", "Good morning, little bear!", "85", "3S", "2/2", "I like honey.", "92", "2S") }
+        val player = detail.findViewById<com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer>(R.id.gsy_video_view)
+        player.performClick()
+        assertTrue(player.url!!.endsWith("/files/r5022.mp4"))
+        assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.currentState)
+        press(detail.findViewById(R.id.confirm_btn))
+        val mark: BoringDubbingExaminActivity = AppDriver.awaitNext(detail)
+        comment(mark, "配得生动")
+        AppDriver.waitFor("the marked panel") { mark.findViewById<View>(R.id.already_examine_ll).visibility == View.VISIBLE }
+        assertEquals("配得生动", BackendServer.ensureStarted().state().receiver(5022).get("standard").asString)
+        assertEquals("3", state(5022))
+        val toolbar = mark.findViewById<android.view.ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick(); AppDriver.idle()
+        assertTrue(mark.isFinishing)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.confirm_btn).visibility)
+    }
+
+    /** J51 + J52 (闯关): per level its name, the question marks (the wrong one red) and the wrong
+     *  answers (submitted vs original); 批阅 → a voice note and the required comment → both recorded
+     *  by the server, both screens close, row 已批阅. */
+    @Test
+    @Config(shadows = [SpeakingMic::class])
+    fun levelChallenge() {
+        val a = open("505", "4")
+        tap(a, "张伟")
+        val detail: IntrudesDetailActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("the level") { shows(detail, "第一关", "1", "2", "3", "题目2", "提交答案：apple（orange）") }
+        assertEquals(detail.getColor(R.color.wrong), AppDriver.viewWithText(detail.window.decorView, "2")!!.currentTextColor)
+        press(detail.findViewById(R.id.confirm_btn))
+        val mark: IntrudesExaminActivity = AppDriver.awaitNext(detail)
+        recordVoice(mark, 4)
+        comment(mark, "第二题再想想")
+        AppDriver.waitFor("the mark") { mark.isFinishing }
+        assertTrue(detail.isFinishing)
+        val rec = BackendServer.ensureStarted().state().receiver(5052)
+        assertEquals("第二题再想想", rec.get("standard").asString)
+        assertSpoken(rec.get("audioStandard").asString)
+        AppDriver.idle()
+        assertTrue(AppDriver.texts(row(a, "张伟")).contains("已批阅"))
     }
 }
