@@ -1,20 +1,17 @@
 package co.dalralin.teacher.ui.publish_work
 
-import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.media.MediaRecorder
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
+import co.dalralin.teacher.Microphone
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.main.MainActivity
@@ -32,11 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,13 +100,6 @@ class PublishWorkTest {
         tap(picker.findViewById(R.id.confirm_bt))
     }
 
-    /** A finger put down on (or lifted from) the middle of [v]. */
-    private fun touch(v: View, action: Int) {
-        val at = IntArray(2).also { v.getLocationOnScreen(it) }
-        val e = MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0)
-        v.dispatchTouchEvent(e); e.recycle(); AppDriver.idle()
-    }
-
     /** Requirements, 课后 and an end time a day ahead, then publish; the server's newest task. */
     private fun fillAndPublish(a: Activity): com.google.gson.JsonObject {
         a.findViewById<View>(R.id.work_practice_require).findViewById<EditText>(R.id.edit_text).setText("闯过第一关")
@@ -177,7 +163,6 @@ class PublishWorkTest {
     @Test
     @Config(shadows = [Microphone::class])
     fun publishWork() {
-        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
         AppDriver.tap(home.headerBinding.workCst)
@@ -198,10 +183,7 @@ class PublishWorkTest {
         assertFalse(publish.isEnabled)
         require.setText("闯过第一关")
 
-        AppDriver.tap(a.findViewById(R.id.recode_btn)) // hold to speak about 3 s, let go on the button
-        val button = AppDriver.latestDialog()!!.findViewById<View>(R.id.recorder_btn)
-        touch(button, MotionEvent.ACTION_DOWN); AppDriver.idle(3_000); touch(button, MotionEvent.ACTION_UP)
-        assertEquals("3S", a.findViewById<TextView>(R.id.recode_time).text.toString())
+        Microphone.recordVoice(a, 3)
 
         tap(publish)
         AppDriver.waitFor("the server's answer") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "发布成功" }
@@ -213,27 +195,12 @@ class PublishWorkTest {
         assertEquals(4, task.getAsJsonArray("receivers").size()) // the whole class
         val audio = task.get("audioRequirements").asString // the recording after the transcoder
         assertTrue(audio, audio.endsWith(".mp3"))
-        assertArrayEquals(Microphone.AMR, URL(audio).readBytes())
+        assertArrayEquals(Microphone.spoken, URL(audio).readBytes())
         val list = home.binding.recyclerView
         AppDriver.waitFor("the new task on the home list") {
             list.measure(0, 0); list.layout(0, 0, 1080, 8000)
             (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) }
                 .any { it.contains("闯关 第一关") && it.contains("课前练习") && it.contains(task.get("endTime").asString) }
-        }
-    }
-
-    /** The microphone: Robolectric's recorder writes nothing, this one writes 3 s of AMR-NB
-     *  (12.2 kbit/s frames) to the file the app records into. */
-    @Implements(MediaRecorder::class)
-    class Microphone : ShadowMediaRecorder() {
-        @Implementation
-        override fun start() {
-            super.start()
-            File(outputPath).writeBytes(AMR)
-        }
-
-        companion object {
-            val AMR = "#!AMR\n".toByteArray() + ByteArray(150 * 32) { if (it % 32 == 0) 0x3C else 0 }
         }
     }
 }
