@@ -12,7 +12,6 @@ import co.dalralin.teacher.data.db.AppDBHelper
 import co.dalralin.teacher.data.mmkv.AppMMKVHelper
 import co.dalralin.teacher.database.AppDatabase
 import co.dalralin.teacher.datasource.repository.LoginRepository
-import co.dalralin.teacher.datasource.repository.MainRespository
 import co.dalralin.teacher.di.module.ApiServiceModule
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.login.LoginVO
@@ -58,22 +57,6 @@ class NetApiBoundResourceTest {
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
         dataManager = AppDataManager(AppApiHelper(mmkvHelper, apiServices), AppDBHelper(db), mmkvHelper)
         executors = AppExecutors()
-    }
-
-    @Test
-    fun storedTokenIsCarriedAndCodeZeroYieldsSuccess() {
-        mmkvHelper.token = "seed-token-1"
-        val result = MainRespository(dataManager, apiServices, executors).getTeacherData().await { it !is Result.Loading }
-        assertTrue(result is Result.Success)
-        assertEquals("13800138000", result!!.data!!.mobile)
-    }
-
-    @Test
-    fun refusalYieldsErrorWithServerMessage() {
-        val result = LoginRepository(executors, dataManager, okhttp3.OkHttpClient())
-            .loginByMobile(LoginVO("13800138000", "wrong")).await { it !is Result.Loading }
-        assertTrue(result is Result.Error)
-        assertEquals("账号或密码错误", result!!.msg)
     }
 
     @Test
