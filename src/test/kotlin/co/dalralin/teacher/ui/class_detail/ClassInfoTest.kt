@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.class_detail.ClassScreens.open
 import co.dalralin.teacher.ui.class_manage.ClassManageActivity
 import co.dalralin.teacher.ui.invite.ClassInviteActivity
 import co.dalralin.teacher.ui.other.InviteRecordActivity
@@ -28,13 +27,18 @@ class ClassInfoTest {
     @Before
     fun setUp() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
 
-    private fun detail(): ClassInfoActivity {
-        val a = open(ClassInfoActivity::class.java, 101)
-        AppDriver.waitFor("the textbooks") { a.binding.classBookRecyclerView.adapter!!.itemCount > 0 }
-        return a
+    private fun detail(): ClassInfoActivity = ClassScreens.detail(101)
+
+    /** The class detail → 口令邀请 → 邀请记录. */
+    private fun records(id: Long): InviteRecordActivity {
+        val d = ClassScreens.detail(id)
+        AppDriver.tap(d.binding.invitePsd)
+        val invite = AppDriver.awaitNext<ClassInviteActivity>(d)
+        AppDriver.tap(invite.findViewById(R.id.invite_record))
+        return AppDriver.awaitNext(invite)
     }
 
-    /** J20: the detail shows the class as the server has it; each menu entry opens its screen. */
+    /** J20: the detail shows the class as the server has it (its cover too); each menu entry opens its screen. */
     @Test
     fun classDetail() {
         val a = detail()
@@ -44,6 +48,7 @@ class ClassInfoTest {
         assertTrue(texts.toString(), texts.any { it.contains("每周三下午英语角") })
         assertTrue(texts.toString(), texts.any { it.contains(state.teacher().get("name").asString) })
         assertTrue(a.findViewById<TextView>(R.id.student_num).text.contains("4"))
+        assertEquals(state.clazz(101).get("picUrl").asString, a.binding.classIcon.tag)
         val book = state.find("readBooks", 301).get("name").asString
         assertTrue(texts.toString(), texts.contains(book))
         val menu = mapOf("学员列表" to StudentListActivity::class.java, "小红花" to SendFlowerActivity::class.java,
@@ -58,7 +63,7 @@ class ClassInfoTest {
     @Test
     fun inviteStudents() {
         val a = detail()
-        a.binding.invitePsd.performClick()
+        AppDriver.tap(a.binding.invitePsd)
         val code = AppDriver.awaitNext<ClassInviteActivity>(a)
         AppDriver.waitFor("the invite code") { AppDriver.texts(code).contains("A1B2C3") }
         code.findViewById<android.view.View>(R.id.copy_psd_code).performClick(); AppDriver.idle()
@@ -66,7 +71,7 @@ class ClassInfoTest {
         val clip = a.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
         assertEquals("A1B2C3", clip.getItemAt(0).text.toString())
 
-        a.binding.inviteQrcode.performClick()
+        AppDriver.tap(a.binding.inviteQrcode)
         val qr = AppDriver.awaitNext<ClassInviteActivity>(a)
         assertTrue(AppDriver.texts(qr).contains("二维码邀请"))
         val img = qr.findViewById<android.widget.ImageView>(R.id.qr_code)
@@ -77,9 +82,7 @@ class ClassInfoTest {
      *  a class without records shows the empty view. */
     @Test
     fun inviteRecords() {
-        val invite = open(ClassInviteActivity::class.java, 101)
-        invite.findViewById<android.view.View>(R.id.invite_record).performClick()
-        val records = AppDriver.awaitNext<InviteRecordActivity>(invite)
+        val records = records(101)
         AppDriver.waitFor("the records") { AppDriver.texts(records).containsAll(listOf("李明", "张伟", "刘洋")) }
         val texts = AppDriver.texts(records)
         assertTrue(texts.toString(), texts.contains("口令码") && texts.contains("邀请码"))
@@ -90,7 +93,7 @@ class ClassInfoTest {
             AppDriver.texts(list).contains("韩梅")
         }
 
-        val empty = open(InviteRecordActivity::class.java, 102)
+        val empty = records(102)
         AppDriver.waitFor("the empty view") { AppDriver.texts(empty).contains("暂无邀请记录") }
     }
 }

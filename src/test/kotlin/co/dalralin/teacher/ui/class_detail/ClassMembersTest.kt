@@ -10,7 +10,6 @@ import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.search_student.SearchAddStudentActivity
 import co.dalralin.teacher.ui.student_manager.StudentListActivity
-import co.dalralin.teacher.ui.student_manager.StudentManageActivity
 import co.dalralin.teacher.ui.student_work.StudentWorkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +39,7 @@ class ClassMembersTest {
      *  (the screen holds three rows, the fourth is scrolled to); tapping a student opens them. */
     @Test
     fun classMembers() {
-        val a = ClassScreens.open(StudentListActivity::class.java, 101)
+        val a = ClassScreens.menu<StudentListActivity>(101, "学员列表")
         val names = listOf("李明", "张伟", "刘洋", "陈静")
         AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(names) }
         assertTrue(AppDriver.texts(a).contains(teacherName))
@@ -59,8 +58,8 @@ class ClassMembersTest {
     /** J28: searching the class finds its own students only, phone masked; a tap opens the student. */
     @Test
     fun searchClassStudents() {
-        val list = ClassScreens.open(StudentListActivity::class.java, 101)
-        list.binding.searchStuent.performClick()
+        val list = ClassScreens.menu<StudentListActivity>(101, "学员列表")
+        AppDriver.tap(list.binding.searchStuent)
         val a = AppDriver.awaitNext<SearchAddStudentActivity>(list)
         search(a, "李")
         AppDriver.waitFor("the result") { AppDriver.texts(a).contains("李明") }
@@ -76,29 +75,35 @@ class ClassMembersTest {
         assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** J29: students outside the class are found, ticked and added. */
+    /** J29: students outside the class are found (by number, only those outside), two are ticked and both added. */
     @Test
     fun addStudents() {
-        val manage = ClassScreens.open(StudentManageActivity::class.java, 101)
-        manage.binding.addStudentBtn.performClick()
+        val manage = ClassScreens.manage(101)
+        AppDriver.tap(manage.binding.addStudentBtn)
         val a = AppDriver.awaitNext<SearchAddStudentActivity>(manage)
-        search(a, "吴")
-        val results = a.findViewById<View>(R.id.recycle_view)
-        AppDriver.waitFor("the candidates") { AppDriver.texts(results).contains("吴昊") }
-        for (name in listOf("吴昊")) {
-            var row = AppDriver.viewWithText(a.window.decorView, name)!! as View
+        search(a, "139000002")
+        val results = a.findViewById<RecyclerView>(R.id.recycle_view)
+        AppDriver.waitFor("the candidates") { AppDriver.texts(results).contains("赵磊") }
+        val seen = mutableListOf<String>()
+        for (name in listOf("吴昊", "郑爽")) {
+            val found = (0 until results.adapter!!.itemCount).firstNotNullOf { i ->
+                results.scrollToPosition(i); AppDriver.idle(); seen += AppDriver.texts(results)
+                AppDriver.viewWithText(results, name)
+            }
+            var row: View = found
             while (row.findViewById<CheckBox>(R.id.check) == null) row = row.parent as View
             row.findViewById<CheckBox>(R.id.check).performClick(); AppDriver.idle()
         }
+        assertFalse(seen.contains("李明"))
         a.findViewById<View>(R.id.confirm_add_bt).performClick()
         AppDriver.waitFor("the screen to close") { a.isFinishing }
-        assertTrue(ClassScreens.studentIds(101).contains(208L))
+        assertEquals(listOf(201L, 202L, 203L, 204L, 208L, 209L), ClassScreens.studentIds(101).sorted())
     }
 
     /** J30: edit mode, select all, confirm: the class is emptied on the server and on screen. */
     @Test
     fun removeStudents() {
-        val a = ClassScreens.open(StudentManageActivity::class.java, 102)
+        val a = ClassScreens.manage(102)
         AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(listOf("赵磊", "孙悦")) }
         AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
         assertEquals("删除", a.binding.editorBtn.text.toString())

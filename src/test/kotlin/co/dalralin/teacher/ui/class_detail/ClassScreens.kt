@@ -6,25 +6,47 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
-import co.dalralin.teacher.model.ClassVO
 import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.ui.main.class_.ClassFragment
+import co.dalralin.teacher.ui.student_manager.StudentListActivity
+import co.dalralin.teacher.ui.student_manager.StudentManageActivity
 
-/** Logs in with the seeded account and builds the extras the class screens receive. */
+/** Logs in with the seeded account and reaches the class screens as the app does, from the Class tab. */
 object ClassScreens {
     fun login() {
         val mmkv = (AppDriver.app as App).mmkv
         mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
     }
 
-    /** The ClassVO the class list hands on, read from the server's state. */
-    fun classVO(id: Long): ClassVO {
-        val c = BackendServer.ensureStarted().state().clazz(id)
-        return ClassVO(id = id.toString(), name = c.get("name").asString, remarks = c.get("remarks").asString,
-            grade = c.get("grade").asString, materials = null, studentList = null)
+    /** Main screen → 班级 tab → the card of class [id] → its detail, loaded from the server. */
+    fun detail(id: Long): ClassInfoActivity {
+        val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
+        var tab: View? = AppDriver.viewWithText(main.window.decorView, "班级")
+        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
+        tab!!.performClick(); AppDriver.idle()
+        val cards = (main.supportFragmentManager.findFragmentByTag(ClassFragment::class.java.simpleName) as ClassFragment).binding.recycleView
+        val name = BackendServer.ensureStarted().state().clazz(id).get("name").asString
+        AppDriver.waitFor("the card of $name") { AppDriver.viewWithText(cards, name) != null }
+        tapRow(cards, name)
+        val a = AppDriver.awaitNext<ClassInfoActivity>(main)
+        AppDriver.waitFor("the class detail") { a.binding.classBookRecyclerView.adapter!!.itemCount > 0 }
+        return a
     }
 
-    fun <T : Activity> open(cls: Class<T>, id: Long, extras: Intent.() -> Unit = {}): T =
-        AppDriver.launch(Intent(AppDriver.app, cls).putExtra("INTENT_KEY_CLASSVO", classVO(id)).apply(extras))
+    /** The class detail's menu entry [label] (学员列表, 小红花, 班级管理, 排行榜) of class [id]. */
+    fun <T : Activity> menu(id: Long, label: String): T {
+        val d = detail(id)
+        tapRow(d.binding.recycleView, label)
+        return AppDriver.awaitNext(d)
+    }
+
+    /** 学员列表 → 管理. */
+    fun manage(id: Long): StudentManageActivity {
+        val list = menu<StudentListActivity>(id, "学员列表")
+        AppDriver.tap(list.binding.manageBt)
+        return AppDriver.awaitNext(list)
+    }
 
     /** Taps the list row showing [text] (the row, as a finger would), in [root]. */
     fun tapRow(root: View, text: String) {

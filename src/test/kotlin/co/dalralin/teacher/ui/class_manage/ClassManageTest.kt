@@ -1,13 +1,15 @@
 package co.dalralin.teacher.ui.class_manage
 
 import android.app.Activity
-import android.content.Intent
+import android.os.Environment
+import android.widget.ListView
 import android.widget.EditText
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.class_detail.ClassScreens
-import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class ClassManageTest {
@@ -27,7 +30,7 @@ class ClassManageTest {
     private val state get() = BackendServer.ensureStarted().state()
 
     private fun settings(): ClassManageActivity {
-        val a = ClassScreens.open(ClassManageActivity::class.java, 101)
+        val a = ClassScreens.menu<ClassManageActivity>(101, "班级管理")
         AppDriver.waitFor("the class rows") { AppDriver.texts(a).contains("三年级一班") }
         return a
     }
@@ -46,19 +49,25 @@ class ClassManageTest {
         assertEquals(RemarkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** J24: a picture chosen in the album is uploaded and becomes the class cover. */
+    /** J24: a picture chosen in the album picker is uploaded and becomes the class cover. */
     @Test
     fun changeCover() {
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        File(pictures, "cover.png").writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 4, 5, 6))
         val a = settings()
         a.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.img).performClick()
         AppDriver.idle()
-        val dialog = AppDriver.latestDialog()!!
-        ClassScreens.tapRow(dialog.window!!.decorView, "从相册中选择")
-        val picker = shadowOf(a).nextStartedActivityForResult
-        val png = File.createTempFile("cover", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
-        val picked = Intent().putExtra("extra_result_items", arrayListOf(ImageItem().apply { path = png.path }))
-        shadowOf(a).receiveResult(picker.intent, 1004, picked)
-        AppDriver.waitFor("the new cover on the server") { state.clazz(101).get("picUrl").asString.let { !it.endsWith("class101.png") && it.isNotEmpty() } }
+        ClassScreens.tapRow(AppDriver.latestDialog()!!.window!!.decorView, "从相册中选择")
+        val asked = shadowOf(a).nextStartedActivityForResult
+        val picker: ImageGridActivity = AppDriver.launch(asked.intent)
+        val item = AppDriver.viewWithText(picker.window.decorView, "cover.png")!!
+        val grid = item.parent as ListView
+        grid.performItemClick(item, grid.indexOfChild(item), 0); AppDriver.idle()
+        assertTrue(picker.isFinishing)
+        shadowOf(a).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.waitFor("the new cover on the server") { state.clazz(101).get("picUrl").asString.endsWith("cover.png") }
+        val url = state.clazz(101).get("picUrl").asString
+        assertArrayEquals(File(pictures, "cover.png").readBytes(), URL(url).readBytes())
     }
 
     /** J25: a blank name is refused; a new name is saved on the server. */

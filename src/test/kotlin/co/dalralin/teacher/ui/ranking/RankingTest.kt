@@ -1,7 +1,6 @@
 package co.dalralin.teacher.ui.ranking
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -9,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.class_detail.ClassScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,11 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class RankingTest {
 
     @Before
-    fun login() {
-        BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
-    }
+    fun login() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
 
     private fun medals() = BackendServer.ensureStarted().state().clazz(101).getAsJsonArray("medalIds").map { it.asLong }
 
@@ -35,7 +30,7 @@ class RankingTest {
     private fun first(a: Activity) = a.findViewById<TextView>(R.id.name_first).text.toString()
 
     private fun open(): RankingActivity {
-        val a: RankingActivity = AppDriver.launch(Intent(AppDriver.app, RankingActivity::class.java).putExtra("INTENT_KEY_CLASS_ID", "101"))
+        val a = ClassScreens.menu<RankingActivity>(101, "排行榜")
         AppDriver.waitFor("the first board") { first(a).isNotEmpty() }
         return a
     }

@@ -1,6 +1,5 @@
 package co.dalralin.teacher.ui.send_flower
 
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -9,8 +8,7 @@ import android.widget.TextView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.model.ClassVO
-import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.class_detail.ClassScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,17 +20,12 @@ import org.robolectric.RobolectricTestRunner
 class SendFlowerTest {
 
     @Before
-    fun login() {
-        BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
-    }
+    fun login() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
 
     private val state get() = BackendServer.ensureStarted().state()
 
     private fun open(): SendFlowerActivity {
-        val a: SendFlowerActivity = AppDriver.launch(Intent(AppDriver.app, SendFlowerActivity::class.java)
-            .putExtra("INTENT_KEY_CLASSVO", ClassVO(id = "101", materials = null, studentList = null)))
+        val a = ClassScreens.menu<SendFlowerActivity>(101, "小红花")
         AppDriver.waitFor("the students") { AppDriver.texts(a).contains("陈静") }
         return a
     }
