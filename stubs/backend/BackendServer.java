@@ -116,6 +116,17 @@ public class BackendServer {
         }
     }
 
+    /** Replaces the whole state with [json] (as given by {@link #stateJson()}, edited): a test arranges data with it. */
+    public void load(String json) {
+        if (foreign != null) {
+            call("load", json);
+            return;
+        }
+        synchronized (this) {
+            api = new Api(State.fromJson(json), this);
+        }
+    }
+
     /** The live state; a read-only snapshot when the server runs in another class loader. */
     public State state() {
         return foreign != null ? State.fromJson((String) call("stateJson")) : api.state;

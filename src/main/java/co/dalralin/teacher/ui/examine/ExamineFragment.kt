@@ -177,9 +177,9 @@ class ExamineFragment(override var title: String? = "已批阅") : BaseFragment(
         isLoadMore = true
         examineVM.index = 1
         adapter.setList(null)
-        // This requests the first page again for review type 1 with zeroed paging values. The
-        // adapter list was already cleared, so the merge starts from empty.
-        examineVM.setEPageData(0, 0,getExaminType(), 0L)
+        // This requests the first page again for review type 1. The adapter list was already
+        // cleared, so the merge starts from empty.
+        examineVM.setEPageData(type = getExaminType())
 
     }
 

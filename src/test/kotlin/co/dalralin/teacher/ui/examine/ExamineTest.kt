@@ -4,9 +4,14 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.ui.main.home.HomeFragment
 import co.dalralin.teacher.ui.work_content.WorkContentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +28,7 @@ class ExamineTest {
     fun backend() {
         BackendServer.ensureStarted().reset()
         val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"; mmkv.userAgree = "1"
     }
 
     private fun shown(a: ExamineActivity): String {
@@ -42,29 +47,103 @@ class ExamineTest {
         return out.joinToString("|")
     }
 
-    /** J40: the to-review list shows the tasks with submissions to mark; a task row expands to its
-     *  students and opens the task's submissions. */
+    /** Opens 批阅 as the app does: from the home screen's header, 待批阅 (tab 0) or 已批阅 (tab 1). */
+    private fun examine(tab: Int): ExamineActivity {
+        val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
+        AppDriver.tap(if (tab == 0) home.headerBinding.examineCst else home.headerBinding.alreadyExamineCst)
+        val a: ExamineActivity = AppDriver.awaitNext(main)
+        assertEquals(tab, a.binding.viewPager.currentItem)
+        AppDriver.idle(100)
+        return a
+    }
+
+    /** The list of tab [tab] (0 待批阅, 1 已批阅). */
+    private fun list(a: ExamineActivity, tab: Int): RecyclerView =
+        a.supportFragmentManager.fragments.first { (it is ExamineFragment) == (tab == 1) }
+            .requireView().findViewById(R.id.recycle_view)
+
+    /** The stand-in's state, edited by [edit] (a test's own data). */
+    private fun arrange(edit: (JsonObject) -> Unit) {
+        val server = BackendServer.ensureStarted()
+        val root = JsonParser.parseString(server.stateJson()).asJsonObject
+        edit(root)
+        server.load(root.toString())
+    }
+
+    /** The shown task row [name] of [rv]. */
+    private fun taskRow(rv: RecyclerView, name: String): View = (0 until rv.childCount).map { rv.getChildAt(it) }
+        .first { r -> r.findViewById<View>(R.id.linea_expanded) != null && AppDriver.texts(r).any { it.endsWith("丨$name") } }
+
+    /** Expands the task row [name] of [rv] to its students. */
+    private fun expand(rv: RecyclerView, name: String) {
+        taskRow(rv, name).findViewById<View>(R.id.linea_expanded).performClick(); AppDriver.idle()
+    }
+
+    /** J40: the to-review list (from home's 待批阅) shows the tasks with submissions to mark; a task
+     *  row expands to its students and opens the task's submissions. */
     @Test
     fun toReviewList() {
-        val a: ExamineActivity = AppDriver.launch(Intent(AppDriver.app, ExamineActivity::class.java).putExtra("index_ext", 0))
-        AppDriver.waitFor("the to-review tasks") { shown(a).contains("第一关") }
+        val a = examine(0)
+        val rv = list(a, 0)
+        AppDriver.waitFor("the to-review tasks") { listed(rv).contains("第一关") }
         assertFalse(shown(a).contains("张伟"))
-        val rv = a.findViewById<RecyclerView>(R.id.recycle_view)
-        val firstTask = (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<View>(R.id.linea_expanded) != null }
-        firstTask.findViewById<View>(R.id.linea_expanded).performClick()
-        AppDriver.waitFor("the students") { shown(a).contains("张伟") }
-        firstTask.performClick(); AppDriver.idle()
-        assertTrue(AppDriver.awaitNext<android.app.Activity>(a) is WorkContentActivity)
+        expand(rv, "第一关")
+        AppDriver.waitFor("the students") { listed(rv).contains("张伟|已提交") }
+        taskRow(rv, "第一关").performClick(); AppDriver.idle()
+        val work: WorkContentActivity = AppDriver.awaitNext(a)
+        AppDriver.waitFor("the task's submissions") { AppDriver.texts(work).containsAll(listOf("第一关", "2/4", "李明", "张伟")) }
     }
+
+    /** J40: the reviewed list (from home's 已批阅): a task expands to its marked students only. */
+    @Test
+    fun reviewedList() {
+        val rv = list(examine(1), 1)
+        AppDriver.waitFor("the reviewed tasks") { listed(rv).let { it.contains("第一关") && it.contains("Unit 2 单词") } }
+        expand(rv, "第一关")
+        AppDriver.waitFor("the marked student") { listed(rv).contains("陈静|已批阅") }
+        assertFalse(listed(rv).contains("张伟"))
+    }
+
+    /** J40: both lists come 10 tasks a page; scrolling to the end loads the next page. */
+    @Test
+    fun paging() {
+        arrange { root ->
+            val tasks = root.getAsJsonArray("tasks")
+            val model = tasks.first { it.asJsonObject.get("id").asLong == 501L }.asJsonObject
+            for (k in 1..11) tasks.add(model.deepCopy().apply {
+                addProperty("id", 9000 + k); addProperty("name", "分页作业$k"); addProperty("addTime", "2000-01-01 07:00")
+                getAsJsonArray("receivers").forEachIndexed { i, r -> r.asJsonObject.addProperty("id", 90000 + k * 10 + i) }
+            })
+        }
+        for (tab in 0..1) {
+            val rv = list(examine(tab), tab)
+            val tasks = { (rv.adapter as WorkTreeAdapter).data.size }
+            AppDriver.waitFor("page 1") { tasks() == 10 }
+            AppDriver.idle(500)
+            assertEquals(10, tasks())
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            AppDriver.waitFor("page 2") { tasks() == 17 }
+            assertTrue(listed(rv).let { l -> (1..11).all { l.contains("分页作业$it") } })
+        }
+    }
+
+    /** J40: with no tasks, each list says so. */
+    @Test
+    fun emptyLists() {
+        arrange { it.add("tasks", JsonArray()) }
+        for ((tab, empty) in listOf(0 to "暂无待批阅的作业", 1 to "暂无已批阅的作业")) {
+            val a = examine(tab)
+            AppDriver.waitFor(empty) { shown(a).contains(empty) }
+        }
+    }
+
     /** J41: filtering the to-review and the reviewed list by class: the class picker lists my
      *  classes; choosing one reloads that tab's list with the class's tasks only. */
     @Test
     fun filterByClass() {
         for (tab in 0..1) {
-            val a: ExamineActivity = AppDriver.launch(Intent(AppDriver.app, ExamineActivity::class.java).putExtra("index_ext", tab))
-            AppDriver.idle(100)
-            val rv = a.supportFragmentManager.fragments.first { (it is ExamineFragment) == (tab == 1) }
-                .requireView().findViewById<RecyclerView>(R.id.recycle_view)
+            val rv = list(examine(tab), tab)
             AppDriver.waitFor("the tasks") { listed(rv).let { it.contains("第一关") && it.contains("Unit 2 单词") } }
             rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.screen).performClick()
             AppDriver.waitFor("the class picker") { AppDriver.latestDialog()?.isShowing == true }

@@ -4,13 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.Microphone
 import co.dalralin.teacher.R
-import co.dalralin.teacher.model.TaskReviewVO
 import co.dalralin.teacher.ui.App
+import co.dalralin.teacher.ui.examine.ExamineActivity
+import co.dalralin.teacher.ui.examine.UnExamineFragment
+import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.ui.main.home.HomeFragment
 import co.dalralin.teacher.ui.work_content.WorkContentActivity
 import co.dalralin.teacher.ui.work_detail.boring_dubbing.BoringDubbingDetailActivity
 import co.dalralin.teacher.ui.work_detail.boring_dubbing.BoringDubbingExaminActivity
@@ -39,16 +43,30 @@ class WorkContentTest {
     fun backend() {
         BackendServer.ensureStarted().reset()
         val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"; mmkv.userAgree = "1"
     }
 
     private fun state(id: Long) = BackendServer.ensureStarted().state().receiver(id).get("state").asString
 
-    /** Opens a task's submissions as the review lists do (a TaskReviewVO with id and type). */
-    private fun open(taskId: String, type: String): WorkContentActivity {
-        val vo = TaskReviewVO(id = taskId, type = type, receiverList = null, childNode = null)
-        val a: WorkContentActivity = AppDriver.launch(
-            Intent(AppDriver.app, WorkContentActivity::class.java).putExtra("INTENT_KEY_WORK_CONTENT_DATA", vo))
+    /** Opens task [name]'s submissions as the app does: home → 待批阅 → the task's row in the list. */
+    private fun open(name: String): WorkContentActivity {
+        val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
+        AppDriver.tap(home.headerBinding.examineCst)
+        val examine: ExamineActivity = AppDriver.awaitNext(main)
+        AppDriver.idle(100)
+        val list = examine.supportFragmentManager.fragments.first { it is UnExamineFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recycle_view)
+        var task: View? = null
+        AppDriver.waitFor("the task $name") {
+            task = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { pos ->
+                list.scrollToPosition(pos); AppDriver.idle(20)
+                list.findViewHolderForAdapterPosition(pos)?.itemView?.takeIf { v -> AppDriver.texts(v).any { it.endsWith("丨$name") } }
+            }
+            task != null
+        }
+        task!!.performClick(); AppDriver.idle()
+        val a: WorkContentActivity = AppDriver.awaitNext(examine)
         val rv = a.findViewById<RecyclerView>(R.id.swipe_recycler_view)
         AppDriver.waitFor("the submissions") { rv.adapter?.itemCount == 4 }
         return a
@@ -96,23 +114,33 @@ class WorkContentTest {
         assertTrue(URL(url).readBytes().contentEquals(Microphone.spoken))
     }
 
-    /** J42: submitted/total and each student's state, urged mark, learning time, submit time and score. */
+    /** J42: submitted/total, the task's times, and each student's state (未提交; 批阅 to mark; sent back:
+     *  no badge, 督促 offered; 已批阅), urged mark, learning time, submit time and score. */
     @Test
     fun showsSubmissions() {
-        val a = open("501", "0")
+        val seed = BackendServer.ensureStarted().state()
+        val a = open("Hello Song")
         assertEquals("2/4", commitNum(a))
+        assertEquals(seed.task(501).get("endTime").asString, a.findViewById<TextView>(R.id.end_time).text.toString())
         assertTrue(AppDriver.texts(row(a, "李明")).contains("未提交"))
         val submitted = AppDriver.texts(row(a, "张伟"))
-        assertTrue(submitted.toString(), submitted.containsAll(listOf("批阅", "学习时长：12分钟", "90")))
-        assertTrue(submitted.any { it.startsWith("提交时间：") && it.endsWith("09:10") })
+        assertTrue(submitted.toString(), submitted.containsAll(listOf("批阅", "学习时长：12分钟", "90",
+            "提交时间：" + seed.receiver(5012).get("endTime").asString)))
+        val sentBack = AppDriver.texts(row(a, "刘洋"))
+        assertTrue(sentBack.toString(), sentBack.containsAll(listOf("学习时长：3分钟", "60", a.getString(R.string.urge))))
+        assertTrue(sentBack.toString(), sentBack.none { it in listOf("批阅", "已批阅", "未提交", a.getString(R.string.redo)) })
         assertTrue(AppDriver.texts(row(a, "陈静")).contains("已批阅"))
         assertFalse(AppDriver.texts(row(a, "李明")).contains("已督促"))
+
+        val urged = AppDriver.texts(row(open("小熊的早餐"), "李明"))
+        assertTrue(urged.toString(), urged.containsAll(listOf("未提交", "已督促")))
+        assertFalse(urged.contains(a.getString(R.string.urge)))
     }
 
     /** J43: urging one student who hasn't submitted. */
     @Test
     fun urgeOne() {
-        val a = open("501", "0")
+        val a = open("Hello Song")
         swipeMenu(a, "李明", a.getString(R.string.urge))
         AppDriver.waitFor("the urge") { BackendServer.ensureStarted().state().receiver(5011).get("isUrge").asString == "1" }
         AppDriver.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "督促成功" }
@@ -121,7 +149,7 @@ class WorkContentTest {
     /** J44: urging everyone not submitted; the list reloads with 已督促. */
     @Test
     fun urgeAll() {
-        val a = open("501", "0")
+        val a = open("Hello Song")
         press(a.findViewById(R.id.urge_bt))
         AppDriver.waitFor("已督促 on 李明") { AppDriver.texts(row(a, "李明")).contains("已督促") }
         assertEquals("1", BackendServer.ensureStarted().state().receiver(5013).get("isUrge").asString)
@@ -130,17 +158,18 @@ class WorkContentTest {
     /** J45: marking every submitted one at once. */
     @Test
     fun markAllSubmitted() {
-        val a = open("501", "0")
+        val a = open("Hello Song")
         press(a.findViewById(R.id.examine_bt))
         AppDriver.waitFor("张伟 marked") { AppDriver.texts(row(a, "张伟")).contains("已批阅") }
         assertEquals("3", state(5012))
         assertEquals("2/4", commitNum(a))
     }
 
-    /** J46: send a submission back: blank comment refused, the server records the reason, the row changes. */
+    /** J46: send a submission back: blank comment refused, the server records the reason, the row
+     *  shows the sent-back state (no 批阅 badge, 督促 offered instead of 发回重做). */
     @Test
     fun sendBack() {
-        val a = open("502", "1")
+        val a = open("小熊的早餐")
         swipeMenu(a, "张伟", a.getString(R.string.redo))
         val redo: BackRedoActivity = AppDriver.awaitNext(a)
         val confirm = redo.findViewById<View>(R.id.confirm_btn)
@@ -153,7 +182,9 @@ class WorkContentTest {
         assertEquals("2", rec.get("state").asString)
         assertEquals("请重读第二段", rec.get("reason").asString)
         AppDriver.idle()
-        assertFalse(AppDriver.texts(row(a, "张伟")).contains("批阅"))
+        val sentBack = AppDriver.texts(row(a, "张伟"))
+        assertTrue(sentBack.toString(), sentBack.contains(a.getString(R.string.urge)))
+        assertTrue(sentBack.toString(), sentBack.none { it == "批阅" || it == a.getString(R.string.redo) })
     }
 
     /** J46 with a voice note: recorded through the recorder, converted to mp3, uploaded, and its
@@ -161,7 +192,7 @@ class WorkContentTest {
     @Test
     @Config(shadows = [Microphone::class])
     fun sendBackWithVoice() {
-        val a = open("502", "1")
+        val a = open("小熊的早餐")
         swipeMenu(a, "张伟", a.getString(R.string.redo))
         val redo: BackRedoActivity = AppDriver.awaitNext(a)
         Microphone.recordVoice(redo, 3)
@@ -177,7 +208,7 @@ class WorkContentTest {
      *  records the mark; the row shows 已批阅 and reopening it is read-only. */
     @Test
     fun markOne() {
-        val a = open("501", "0")
+        val a = open("Hello Song")
         tap(a, "张伟")
         val mark: WearEarExamineActivity = AppDriver.awaitNext(a)
         val commit = mark.findViewById<View>(R.id.commit_bt)
@@ -199,14 +230,22 @@ class WorkContentTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.commit_bt).visibility)
     }
 
-    /** J48 + J52 (单词听写): the result shows the assigned words and the answers; 批阅 opens the
-     *  marking screen, which needs a comment and records the mark. */
+    /** J48 + J52 (单词听写): the result shows the assigned words and the answers, each marked right
+     *  or wrong (a wrong one: the original word and the student's answer); 批阅 opens the marking
+     *  screen, which needs a comment and records the mark. */
     @Test
     fun wordDictation() {
-        val a = open("504", "3")
+        val a = open("Unit 1 单词")
         tap(a, "张伟")
         val detail: co.dalralin.teacher.ui.work_detail.word_dictate.WordDictateActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("the words") { AppDriver.idle(100); AppDriver.texts(detail).joinToString("|").let { it.contains("hello") && it.contains("goodb") } }
+        val marks = (0..2).map { i ->
+            val icon = detail.wordRecordAdapter.getViewByPosition(i, R.id.wrong_icon) as android.widget.ImageView
+            (detail.wordRecordAdapter.getViewByPosition(i, R.id.wrong_tip) as TextView).text.toString() to
+                org.robolectric.Shadows.shadowOf(icon.drawable).createdFromResId
+        }
+        assertEquals(listOf("hello" to R.mipmap.icon_right_nor, "hi" to R.mipmap.icon_right_nor,
+            "goodbye丨错误答案：goodby" to R.mipmap.icon_wrong_nor), marks)
         press(detail.findViewById(R.id.confirm_btn))
         val mark: co.dalralin.teacher.ui.work_detail.word_dictate.WordExaminActivity = AppDriver.awaitNext(detail)
         val commit = mark.findViewById<View>(R.id.confirm_btn)
@@ -243,7 +282,7 @@ class WorkContentTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun materialRead() {
         AppDriver.installWeChat()
-        val a = open("503", "2")
+        val a = open("Lesson 1 Hello!")
         tap(a, "张伟")
         val detail: MaterialReadDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("page 1") { shows(detail, "1/2", "Hello! I'm Sarah.", "Hi! I'm Tom.", "90", "85", "2S") }
@@ -277,7 +316,7 @@ class WorkContentTest {
      *  takes 批阅 off the result screen. */
     @Test
     fun boringDubbing() {
-        val a = open("502", "1")
+        val a = open("小熊的早餐")
         tap(a, "张伟")
         val detail: BoringDubbingDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("the sentences") { shows(detail, "1/2", "Good morning, little bear!", "85", "3S", "2/2", "I like honey.", "92", "2S") }
@@ -303,7 +342,7 @@ class WorkContentTest {
     @Test
     @Config(shadows = [Microphone::class])
     fun levelChallenge() {
-        val a = open("505", "4")
+        val a = open("第一关")
         tap(a, "张伟")
         val detail: IntrudesDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("the level") { shows(detail, "第一关", "1", "2", "3", "题目2", "提交答案：apple（orange）") }
