@@ -7,7 +7,6 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
@@ -138,17 +137,6 @@ public class BackendServer {
         if (foreign != null) return (String) call("stateJson");
         synchronized (this) {
             return api.state.toJson();
-        }
-    }
-
-    /** Adds tasks (a JSON array of task objects shaped as in the seed, receivers included) to the state. */
-    public void addTasks(String json) {
-        if (foreign != null) {
-            call("addTasks", json);
-            return;
-        }
-        synchronized (this) {
-            api.state.list("tasks").addAll(JsonParser.parseString(json).getAsJsonArray());
         }
     }
 

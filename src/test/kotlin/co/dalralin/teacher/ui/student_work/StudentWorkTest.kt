@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +85,8 @@ class StudentWorkTest {
                 "Unit $d.$k"
             }
         }
-        BackendServer.ensureStarted().addTasks(tasks.toString())
+        val server = BackendServer.ensureStarted()
+        server.load(JsonParser.parseString(server.stateJson()).asJsonObject.apply { getAsJsonArray("tasks").addAll(tasks) }.toString())
         val a = open()
         val list = a.binding.recycleView
         val adapter = list.adapter as StudentWorkActivity.StudentWorkDetailAdapter
