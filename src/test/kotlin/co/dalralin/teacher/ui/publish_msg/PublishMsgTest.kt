@@ -1,13 +1,11 @@
 package co.dalralin.teacher.ui.publish_msg
 
-import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.App
-import co.dalralin.teacher.utils.rateLimiter
+import co.dalralin.teacher.ui.publish_work.FromHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,18 +18,13 @@ import org.robolectric.shadows.ShadowToast
 class PublishMsgTest {
 
     @Before
-    fun login() {
-        BackendServer.ensureStarted().reset()
-        // the app's click limiter is one object for the whole run, keyed by view id
-        listOf(R.id.send_bt).forEach { rateLimiter.reset(it) }
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
-    }
+    fun login() = FromHome.login()
 
-    /** J62: content and a class are required; the message reaches the ticked class on the server. */
+    /** J62 from the home header's message entry: content and a class are required; the message
+     *  reaches the ticked class on the server. */
     @Test
     fun sendMessageToChosenClass() {
-        val a: PublishMsgActivity = AppDriver.launch(Intent(AppDriver.app, PublishMsgActivity::class.java))
+        val a: PublishMsgActivity = FromHome.open { it.headerBinding.messageCst }
         val list = a.findViewById<RecyclerView>(R.id.recycle_view)
         AppDriver.waitFor("the classes") { AppDriver.idle(50); AppDriver.texts(list).contains("三年级一班") }
 

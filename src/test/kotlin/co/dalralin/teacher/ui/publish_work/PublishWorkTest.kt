@@ -2,22 +2,21 @@ package co.dalralin.teacher.ui.publish_work
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.Microphone
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.App
-import co.dalralin.teacher.ui.main.MainActivity
-import co.dalralin.teacher.ui.main.home.HomeFragment
-import co.dalralin.teacher.utils.rateLimiter
-import co.dalralin.teacher.ui.publish.common.CommonPublishWorkActivity
+import co.dalralin.teacher.ui.publish_work.FromHome.chooseType
+import co.dalralin.teacher.ui.publish_work.FromHome.row
+import co.dalralin.teacher.ui.publish_work.FromHome.tap
+import co.dalralin.teacher.ui.publish_work.FromHome.tickClass
 import com.loper7.date_time_picker.DateTimePicker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -36,55 +35,17 @@ import java.net.URL
 class PublishWorkTest {
 
     @Before
-    fun login() {
-        BackendServer.ensureStarted().reset()
-        // the app's click limiter is one object for the whole run, keyed by view id
-        listOf(R.id.publish_btn, R.id.confirm_btn, R.id.add_work).forEach { rateLimiter.reset(it) }
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
-    }
+    fun login() = FromHome.login()
 
-    /** The list row (a RecyclerView's child) showing [text] inside [root]. */
-    private fun row(root: View, text: String): View {
-        var v: View = AppDriver.viewWithText(root, text) ?: throw AssertionError("no \"$text\": ${AppDriver.texts(root)}")
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
+    private fun box(a: Activity, name: String) = row(a, name).findViewById<CheckBox>(R.id.obj_check_box)
 
-    private fun tap(v: View) { v.performClick(); AppDriver.idle(800) }
-
-    private fun openScreen(): PublishWorkSubActivity =
-        classesShown(AppDriver.launch(Intent(AppDriver.app, PublishWorkSubActivity::class.java)))
-
-    private fun classesShown(a: PublishWorkSubActivity): PublishWorkSubActivity {
-        AppDriver.waitFor("the classes") { AppDriver.idle(50); AppDriver.viewWithText(a.window.decorView, "三年级一班") != null }
-        return a
-    }
-
-    private fun box(a: Activity, name: String) = row(a.window.decorView, name).findViewById<CheckBox>(R.id.obj_check_box)
-
-    /** Ticks the whole class as a user's tap does (the listener acts on pressed boxes only). */
-    private fun tickClass(a: Activity, name: String) {
-        val box = row(a.window.decorView, name).findViewById<View>(R.id.obj_check_box)
-        box.isPressed = true; box.performClick(); box.isPressed = false; AppDriver.idle(800)
-    }
-
-    /** Chooses [type] in the type picker, then opens the content screen and returns it. */
-    private fun chooseType(a: Activity, type: String): Activity {
-        val works = a.findViewById<View>(R.id.work_type_content).findViewById<RecyclerView>(R.id.recycle_view)
-        tap(works.getChildAt(0))
-        val dialog = AppDriver.latestDialog()!!
-        tap(row(dialog.window!!.decorView, type))
-        tap(works.getChildAt(1))
-        val started = shadowOf(a).nextStartedActivityForResult
-        return AppDriver.launch(started.intent)
-    }
-
-    /** J60-like pick of a 闯关 level: book → unit → level → confirm; the result goes back to [a]. */
+    /** J60 pick of a 闯关 level: book → unit → level (confirm stays off until one is chosen) → confirm;
+     *  the result goes back to [a]. */
     private fun pickBreakLevel(a: Activity, content: Activity) {
         AppDriver.waitFor("the books") { AppDriver.idle(50); AppDriver.viewWithText(content.window.decorView, "三年级闯关") != null }
-        tap(row(content.window.decorView, "三年级闯关"))
-        tap(row(content.window.decorView, "第一单元"))
+        tap(row(content, "三年级闯关"))
+        tap(row(content, "第一单元"))
+        assertFalse(content.findViewById<View>(R.id.confirm_btn).isEnabled)
         tap(AppDriver.viewWithText(content.window.decorView, "第一关")!!)
         tap(content.findViewById(R.id.confirm_btn))
         assertTrue(content.isFinishing)
@@ -110,15 +71,17 @@ class PublishWorkTest {
         return BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
     }
 
-    /** J54: one class per publish (a second class's box stays clear); switching class after choosing
-     *  work asks first and clears the work; some students of the class can be chosen by name, and
-     *  only they receive the task. */
+    /** J54: one class per publish (a second class is greyed and its box stays clear); switching class
+     *  after choosing work asks first, then tells "单次发布仅可选择1个班级", and clears the work; some
+     *  students of the class can be chosen by name, and only they receive the task (J61: 课后). */
     @Test
     fun chooseReceivers() {
-        val a = openScreen()
+        val a = FromHome.publishScreen()
+        val tip = a.findViewById<TextView>(R.id.receiver_obj_tip)
         tickClass(a, "三年级一班")
         tickClass(a, "四年级二班")
         assertFalse(box(a, "四年级二班").isChecked)
+        assertEquals(a.getColor(R.color.gray_aa), row(a, "四年级二班").findViewById<TextView>(R.id.class_name).currentTextColor)
         assertTrue(box(a, "三年级一班").isChecked)
         pickBreakLevel(a, chooseType(a, "闯关"))
 
@@ -126,23 +89,26 @@ class PublishWorkTest {
         tickClass(a, "四年级二班")
         val ask = AppDriver.latestDialog() as AlertDialog
         assertTrue(AppDriver.texts(ask.window!!.decorView).contains("切换班级后需要重新发布作业"))
+        assertEquals("切换班级需取消现有选择", tip.text.toString())
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); AppDriver.idle(800)
+        assertEquals("单次发布仅可选择1个班级", tip.text.toString())
         assertTrue(box(a, "四年级二班").isChecked)
         assertFalse(AppDriver.texts(a).toString(), AppDriver.texts(a).any { it.contains("第一关") })
 
         tickClass(a, "四年级二班") // clear, then choose two students of the first class by name
-        tap(row(a.window.decorView, "三年级一班").findViewById(R.id.class_name))
-        tap(row(a.window.decorView, "李明")); tap(row(a.window.decorView, "张伟"))
+        tap(row(a, "三年级一班").findViewById(R.id.class_name))
+        tap(row(a, "李明")); tap(row(a, "张伟"))
         pickBreakLevel(a, chooseType(a, "闯关"))
         val task = fillAndPublish(a)
         assertEquals(listOf(201L, 202L), task.getAsJsonArray("receivers").map { it.asJsonObject.get("studentId").asLong })
+        assertEquals("1", task.get("practiceType").asString)
     }
 
     /** J55: work rows need a class; content before a type is refused; a type opens its content
      *  screen for the chosen class, and its result fills the content row. */
     @Test
     fun chooseWorkItems() {
-        val a = openScreen()
+        val a = FromHome.publishScreen()
         val works = a.findViewById<View>(R.id.work_type_content).findViewById<RecyclerView>(R.id.recycle_view)
         tap(works.getChildAt(0))
         assertFalse(AppDriver.latestDialog() is co.dalralin.teacher.view.PopDialog)
@@ -163,10 +129,8 @@ class PublishWorkTest {
     @Test
     @Config(shadows = [Microphone::class])
     fun publishWork() {
-        val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
-        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.simpleName) as HomeFragment
-        AppDriver.tap(home.headerBinding.workCst)
-        val a = classesShown(AppDriver.awaitNext(main))
+        val home = FromHome.home()
+        val a = FromHome.publishScreen(home)
         val publish = a.findViewById<View>(R.id.publish_btn)
         tickClass(a, "三年级一班")
         pickBreakLevel(a, chooseType(a, "闯关"))

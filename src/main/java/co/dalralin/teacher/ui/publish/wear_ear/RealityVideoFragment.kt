@@ -57,6 +57,7 @@ class RealityVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
 
 
     override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
         if (hidden) return
         Logger.t("onHiddenChanged").d("RealityVideoFragment--onHiddenChanged-hidden =$hidden")
         //初始化
