@@ -116,6 +116,18 @@ public class BackendServer {
         }
     }
 
+    /** Replaces the whole state with {@code json} (as {@link #stateJson()} gives it), so a test can arrange its
+     *  case in any class loader: edit a {@link #state()} copy, then load its toJson(). */
+    public void load(String json) {
+        if (foreign != null) {
+            call("load", json);
+            return;
+        }
+        synchronized (this) {
+            api = new Api(State.fromJson(json), this);
+        }
+    }
+
     /** The live state; a read-only snapshot when the server runs in another class loader. */
     public State state() {
         return foreign != null ? State.fromJson((String) call("stateJson")) : api.state;

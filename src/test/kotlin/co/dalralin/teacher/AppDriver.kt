@@ -11,6 +11,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
+import backend.State
+import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.utils.rateLimiter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -114,6 +118,28 @@ object AppDriver {
         rateLimiter.reset(v.id)
         v.performClick()
         idle()
+    }
+
+    /** Arranges the backend stand-in's data for a case: [edit] changes a copy of its state, which then
+     *  replaces it (in whichever class loader the server runs). */
+    fun arrange(edit: (State) -> Unit) {
+        val backend = BackendServer.ensureStarted()
+        backend.load(backend.state().also(edit).toJson())
+    }
+
+    /** Main screen → the 我的 tab → taps the Me row labelled [label], scrolling the menu to it as a user would.
+     *  Returns the main screen, which has started that row's screen (see [next]). */
+    fun meRow(label: String): MainActivity {
+        val main: MainActivity = launch(Intent(app, MainActivity::class.java))
+        var tab: View = viewWithText(main.window.decorView, "我的")!!
+        while (!tab.hasOnClickListeners()) tab = tab.parent as View
+        tab.performClick(); idle()
+        val menu = (main.supportFragmentManager.findFragmentByTag(MeFragment::class.java.simpleName) as MeFragment).binding.recycleView
+        var row: View = (0 until menu.adapter!!.itemCount).firstNotNullOfOrNull { menu.scrollToPosition(it); idle(); viewWithText(menu, label) }
+            ?: throw AssertionError("no \"$label\" on the Me tab")
+        while (row.parent !== menu) row = row.parent as View
+        row.performClick(); idle()
+        return main
     }
 
     fun click(activity: Activity, text: String) {

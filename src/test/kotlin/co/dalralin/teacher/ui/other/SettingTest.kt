@@ -1,6 +1,7 @@
 package co.dalralin.teacher.ui.other
 
-import android.content.Intent
+import android.app.Activity
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.login.LoginActivity
+import co.dalralin.teacher.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -33,7 +35,8 @@ class SettingTest {
         mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
     }
 
-    private fun settings(): SettingActivity = AppDriver.launch(Intent(AppDriver.app, SettingActivity::class.java))
+    /** Me tab → 设置. */
+    private fun settings(): SettingActivity = AppDriver.awaitNext(AppDriver.meRow("设置"))
 
     private fun row(a: SettingActivity, pos: Int) = a.findViewById<RecyclerView>(R.id.recycler_view)
         .findViewHolderForAdapterPosition(pos)!!.itemView
@@ -78,10 +81,12 @@ class SettingTest {
     }
 
     /** J67: 重置密码 → the button waits for three 6+ fields, a mismatch is refused, a wrong old password is
-     *  refused by the server, the right one changes it. */
+     *  refused by the server, the right one changes it; after logging out, the new one logs in. */
     @Test
     fun changePassword() {
-        val r: ResetPsdActivity = run { val s = settings(); clickRow(s, 1); AppDriver.awaitNext(s) }
+        val s = settings()
+        clickRow(s, 1)
+        val r: ResetPsdActivity = AppDriver.awaitNext(s)
         val bt = r.findViewById<TextView>(R.id.confirm_bt)
         fun fill(old: String, new: String, again: String) {
             r.findViewById<EditText>(R.id.old_password).setText(old)
@@ -104,5 +109,13 @@ class SettingTest {
         assertTrue(r.isFinishing)
         val md5 = MessageDigest.getInstance("MD5").digest("654321".toByteArray()).joinToString("") { "%02X".format(it) }
         assertEquals(md5, BackendServer.ensureStarted().state().teacher().get("password").asString)
+
+        s.findViewById<TextView>(R.id.exit_bt).performClick(); AppDriver.idle()
+        val login: LoginActivity = AppDriver.awaitNext(s)
+        login.findViewById<EditText>(R.id.login_account).setText("13800138000")
+        login.findViewById<EditText>(R.id.login_password).setText("654321")
+        login.findViewById<CheckBox>(R.id.checkBox1).performClick(); AppDriver.idle()
+        login.findViewById<TextView>(R.id.login_bt).performClick()
+        assertTrue(AppDriver.awaitNext<Activity>(login) is MainActivity)
     }
 }

@@ -2,10 +2,10 @@ package co.dalralin.teacher.ui.other
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
@@ -32,12 +32,19 @@ class ThirdBindTest {
         mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
     }
 
-    private fun thirdBind(): ThirdBindActivity = AppDriver.launch(Intent(AppDriver.app, ThirdBindActivity::class.java))
+    /** Me tab → 设置 → 第三方账号绑定. */
+    private fun thirdBind(): ThirdBindActivity {
+        val settings: SettingActivity = AppDriver.awaitNext(AppDriver.meRow("设置"))
+        settings.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        return AppDriver.awaitNext(settings)
+    }
 
-    /** J68: without WeChat's app the button only says so; with it, the confirmed request goes to WeChat,
-     *  whose answer binds the account's openid on the server, and the button shows 已绑定. */
+    /** J68: for an account with no WeChat bound, without WeChat's app the button only says so; with it, the
+     *  confirmed request goes to WeChat, whose answer binds the account's openid on the server, and the
+     *  button shows 已绑定. */
     @Test
     fun bindWeChat() {
+        AppDriver.arrange { it.teacher().addProperty("openId", "") }
         val a = thirdBind()
         val bt = a.findViewById<TextView>(R.id.bind_wechat)
         AppDriver.tap(bt)
