@@ -5,8 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
@@ -63,14 +61,6 @@ class ExamineTest {
         a.supportFragmentManager.fragments.first { (it is ExamineFragment) == (tab == 1) }
             .requireView().findViewById(R.id.recycle_view)
 
-    /** The stand-in's state, edited by [edit] (a test's own data). */
-    private fun arrange(edit: (JsonObject) -> Unit) {
-        val server = BackendServer.ensureStarted()
-        val root = JsonParser.parseString(server.stateJson()).asJsonObject
-        edit(root)
-        server.load(root.toString())
-    }
-
     /** The shown task row [name] of [rv]. */
     private fun taskRow(rv: RecyclerView, name: String): View = (0 until rv.childCount).map { rv.getChildAt(it) }
         .first { r -> r.findViewById<View>(R.id.linea_expanded) != null && AppDriver.texts(r).any { it.endsWith("丨$name") } }
@@ -108,8 +98,8 @@ class ExamineTest {
     /** J40: both lists come 10 tasks a page; scrolling to the end loads the next page. */
     @Test
     fun paging() {
-        arrange { root ->
-            val tasks = root.getAsJsonArray("tasks")
+        AppDriver.arrange { state ->
+            val tasks = state.list("tasks")
             val model = tasks.first { it.asJsonObject.get("id").asLong == 501L }.asJsonObject
             for (k in 1..11) tasks.add(model.deepCopy().apply {
                 addProperty("id", 9000 + k); addProperty("name", "分页作业$k"); addProperty("addTime", "2000-01-01 07:00")
@@ -131,7 +121,7 @@ class ExamineTest {
     /** J40: with no tasks, each list says so. */
     @Test
     fun emptyLists() {
-        arrange { it.add("tasks", JsonArray()) }
+        AppDriver.arrange { it.root.add("tasks", JsonArray()) }
         for ((tab, empty) in listOf(0 to "暂无待批阅的作业", 1 to "暂无已批阅的作业")) {
             val a = examine(tab)
             AppDriver.waitFor(empty) { shown(a).contains(empty) }

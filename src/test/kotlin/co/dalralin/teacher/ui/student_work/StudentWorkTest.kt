@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +84,7 @@ class StudentWorkTest {
                 "Unit $d.$k"
             }
         }
-        val server = BackendServer.ensureStarted()
-        server.load(JsonParser.parseString(server.stateJson()).asJsonObject.apply { getAsJsonArray("tasks").addAll(tasks) }.toString())
+        AppDriver.arrange { it.list("tasks").addAll(tasks) }
         val a = open()
         val list = a.binding.recycleView
         val adapter = list.adapter as StudentWorkActivity.StudentWorkDetailAdapter
