@@ -47,8 +47,19 @@ object AppDriver {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> launch(intent: Intent): T {
+        forgetEarlierTests()
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get() as T
+    }
+
+    private var testApp: Application? = null
+
+    /** The app's click limiter (utils.rateLimiter) is one object for the whole run and keys on view ids
+     *  with the test clock, which starts again in each test: a new test forgets the earlier taps. */
+    private fun forgetEarlierTests() {
+        if (testApp === app) return
+        testApp = app
+        (rateLimiter.javaClass.getDeclaredField("timestamps").apply { isAccessible = true }.get(rateLimiter) as MutableMap<*, *>).clear()
     }
 
     /** Starts the activity the manifest names as the launcher. */
@@ -112,8 +123,8 @@ object AppDriver {
         return null
     }
 
-    /** Taps [v] as a user would, some time after any earlier tap: the app's click limiter
-     *  (utils.rateLimiter) is one object for the whole run, so a tap in an earlier test is forgotten. */
+    /** Taps [v] as a user would, some time after any earlier tap of it (the app's click limiter
+     *  refuses a second tap of one view id within its timeout). */
     fun tap(v: View) {
         rateLimiter.reset(v.id)
         v.performClick()
