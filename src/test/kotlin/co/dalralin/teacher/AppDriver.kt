@@ -7,20 +7,24 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import backend.BackendServer
 import backend.State
 import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.utils.rateLimiter
+import com.lzy.imagepicker.ui.ImageGridActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import wechat.WeChatApp
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -94,6 +98,29 @@ object AppDriver {
             signatures = arrayOf(Signature(cert))
             applicationInfo = ApplicationInfo().apply { packageName = WeChatApp.PACKAGE }
         })
+    }
+
+    /** Puts picture files [names] (small PNG headers) in the phone's Pictures folder, which the
+     *  image-picker stand-in lists. */
+    fun pictures(vararg names: String): List<File> {
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        return names.map { File(dir, it).apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10) + it.toByteArray()) } }
+    }
+
+    /** Answers the image picker [from] started: taps [names] in its list (then 完成 when it asks for
+     *  more than one) and hands its result back to [from]. */
+    fun pickPictures(from: Activity, vararg names: String) {
+        val asked = shadowOf(from).nextStartedActivityForResult
+        val picker: ImageGridActivity = launch(asked.intent)
+        for (n in names) {
+            val item = viewWithText(picker.window.decorView, n)!!
+            val album = item.parent as ListView
+            album.performItemClick(item, album.indexOfChild(item), 0); idle()
+        }
+        if (!picker.isFinishing) click(picker, "完成")
+        if (!picker.isFinishing) throw AssertionError("the picker didn't answer")
+        shadowOf(from).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
     }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()

@@ -1,24 +1,18 @@
 package co.dalralin.teacher.ui.class_manage
 
-import android.app.Activity
-import android.os.Environment
-import android.widget.ListView
 import android.widget.EditText
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.class_detail.ClassScreens
-import com.lzy.imagepicker.ui.ImageGridActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,22 +46,15 @@ class ClassManageTest {
     /** J24: a picture chosen in the album picker is uploaded and becomes the class cover. */
     @Test
     fun changeCover() {
-        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-        File(pictures, "cover.png").writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 4, 5, 6))
+        val cover = AppDriver.pictures("cover.png").single()
         val a = settings()
         a.binding.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.img).performClick()
         AppDriver.idle()
         ClassScreens.tapRow(AppDriver.latestDialog()!!.window!!.decorView, "从相册中选择")
-        val asked = shadowOf(a).nextStartedActivityForResult
-        val picker: ImageGridActivity = AppDriver.launch(asked.intent)
-        val item = AppDriver.viewWithText(picker.window.decorView, "cover.png")!!
-        val grid = item.parent as ListView
-        grid.performItemClick(item, grid.indexOfChild(item), 0); AppDriver.idle()
-        assertTrue(picker.isFinishing)
-        shadowOf(a).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.pickPictures(a, "cover.png")
         AppDriver.waitFor("the new cover on the server") { state.clazz(101).get("picUrl").asString.endsWith("cover.png") }
         val url = state.clazz(101).get("picUrl").asString
-        assertArrayEquals(File(pictures, "cover.png").readBytes(), URL(url).readBytes())
+        assertArrayEquals(cover.readBytes(), URL(url).readBytes())
     }
 
     /** J25: a blank name is refused; a new name is saved on the server. */

@@ -2,11 +2,9 @@ package co.dalralin.teacher.ui.main
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
@@ -16,17 +14,13 @@ import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.class_manage.EditNameActivity
 import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.ui.me_info.PersonalActivity
-import com.lzy.imagepicker.ui.ImageGridActivity
 import com.wx.wheelview.widget.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalTest {
@@ -110,20 +104,13 @@ class PersonalTest {
     @Test
     fun changeAvatar() {
         val p = personal()
-        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-        File(pictures, "me.png").writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3))
+        AppDriver.pictures("me.png")
         val list = rows(p)
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.circleImageView).performClick()
         AppDriver.idle()
         tap(AppDriver.latestDialog()!!.window!!.decorView, "从相册中选择")
-        val asked = shadowOf(p).nextStartedActivityForResult
-        val picker: ImageGridActivity = AppDriver.launch(asked.intent)
-        val album = AppDriver.viewWithText(picker.window.decorView, "me.png")!!
-        val grid = album.parent as ListView
-        grid.performItemClick(album, grid.indexOfChild(album), 0); AppDriver.idle()
-        assertTrue(picker.isFinishing)
-        shadowOf(p).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.pickPictures(p, "me.png")
         AppDriver.waitFor("the upload") { ShadowToast.showedToast("上传成功") }
         AppDriver.waitFor("the new avatar on the server") { server.get("headPortrait").asString.endsWith("me.png") }
         val url = server.get("headPortrait").asString

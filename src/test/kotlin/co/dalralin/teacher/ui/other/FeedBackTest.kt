@@ -1,27 +1,21 @@
 package co.dalralin.teacher.ui.other
 
-import android.os.Environment
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
-import com.lzy.imagepicker.ui.ImageGridActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FeedBackTest {
@@ -37,8 +31,7 @@ class FeedBackTest {
      *  server holds the feedback with their urls. */
     @Test
     fun sendFeedback() {
-        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-        for (n in listOf("a.jpg", "b.jpg")) File(pictures, n).writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3))
+        AppDriver.pictures("a.png", "b.png")
         val a: FeedBackActivity = AppDriver.awaitNext(AppDriver.meRow("问题反馈"))
         val types = a.findViewById<RecyclerView>(R.id.type_recycler_view)
         AppDriver.waitFor("the feedback types") { types.adapter!!.itemCount == 3 }
@@ -57,17 +50,7 @@ class FeedBackTest {
 
         val pics = a.findViewById<RecyclerView>(R.id.pic_recycler_view)
         pics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.feedback_image).performClick()
-        val pick = shadowOf(a).nextStartedActivityForResult
-        val picker: ImageGridActivity = AppDriver.launch(pick.intent)
-        for (n in listOf("a.jpg", "b.jpg")) {
-            val item = AppDriver.viewWithText(picker.window.decorView, n)!!
-            val album = item.parent as ListView
-            album.performItemClick(item, album.indexOfChild(item), 0); AppDriver.idle()
-        }
-        AppDriver.click(picker, "完成")
-        assertTrue(picker.isFinishing)
-        shadowOf(a).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        AppDriver.idle()
+        AppDriver.pickPictures(a, "a.png", "b.png")
         assertEquals(3, pics.adapter!!.itemCount)
 
         AppDriver.tap(commit)
