@@ -15,6 +15,7 @@ import android.widget.ListView
 import android.widget.TextView
 import backend.BackendServer
 import backend.State
+import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.utils.rateLimiter
@@ -156,6 +157,12 @@ object AppDriver {
         rateLimiter.reset(v.id)
         v.performClick()
         idle()
+    }
+
+    /** Stores the seeded account's login, as a finished sign-in leaves it. */
+    fun logIn() {
+        val mmkv = (app as App).mmkv
+        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
     }
 
     /** Arranges the backend stand-in's data for a case: [edit] changes a copy of its state, which then

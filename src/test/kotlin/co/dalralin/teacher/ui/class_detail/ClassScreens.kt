@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
-import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.main.class_.ClassFragment
 import co.dalralin.teacher.ui.student_manager.StudentListActivity
@@ -15,8 +14,7 @@ import co.dalralin.teacher.ui.student_manager.StudentManageActivity
 /** Logs in with the seeded account and reaches the class screens as the app does, from the Class tab. */
 object ClassScreens {
     fun login() {
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        AppDriver.logIn()
     }
 
     /** Main screen → 班级 tab → the card of class [id] → its detail, loaded from the server. */

@@ -25,8 +25,8 @@ class ExamineTest {
     @Before
     fun backend() {
         BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"; mmkv.userAgree = "1"
+        AppDriver.logIn()
+        (AppDriver.app as App).mmkv.userAgree = "1"
     }
 
     private fun shown(a: ExamineActivity): String {

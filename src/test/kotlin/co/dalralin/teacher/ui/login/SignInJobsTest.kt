@@ -19,7 +19,6 @@ import co.dalralin.teacher.ui.forgotpsd.ForgotRestPsdFragment
 import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.other.CheckVerCodeFragment
 import co.dalralin.teacher.ui.other.WebServiceActivity
-import co.dalralin.teacher.utils.rateLimiter
 import com.android.lyc.util.MD5
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +41,6 @@ class SignInJobsTest {
     @Before
     fun setUp() {
         backend.reset()
-        // The app's click limiter is a process-wide object and the clock restarts with each test.
-        listOf(0, 1, R.id.next_step, R.id.confirm_bt).forEach { rateLimiter.reset(it) }
     }
 
     private fun loginScreen(): LoginActivity = AppDriver.awaitNext(AppDriver.launcher<Activity>())

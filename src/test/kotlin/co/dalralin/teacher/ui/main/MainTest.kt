@@ -14,7 +14,6 @@ import backend.BackendServer
 import com.google.gson.JsonArray
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.class_detail.ClassInfoActivity
 import co.dalralin.teacher.ui.main.class_.ClassFragment
 import co.dalralin.teacher.ui.main.home.HomeFragment
@@ -43,8 +42,7 @@ class MainTest {
     @Before
     fun backend() {
         BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        AppDriver.logIn()
     }
 
     private fun main(): MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))

@@ -29,8 +29,7 @@ class PersonalTest {
     @Before
     fun backend() {
         BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        AppDriver.logIn()
     }
 
     private val server get() = BackendServer.ensureStarted().state().teacher()

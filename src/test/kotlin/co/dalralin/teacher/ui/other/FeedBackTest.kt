@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,8 +23,7 @@ class FeedBackTest {
     @Before
     fun login() {
         BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        AppDriver.logIn()
     }
 
     /** J63: 提交 waits for both a type and a text; two pictures picked in the picker are uploaded and the

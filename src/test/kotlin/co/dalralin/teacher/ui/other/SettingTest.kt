@@ -32,7 +32,7 @@ class SettingTest {
     @Before
     fun login() {
         BackendServer.ensureStarted().reset()
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        AppDriver.logIn()
     }
 
     /** Me tab → 设置. */

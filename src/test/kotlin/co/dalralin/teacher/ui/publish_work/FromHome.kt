@@ -7,10 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
-import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.main.home.HomeFragment
-import co.dalralin.teacher.utils.rateLimiter
 import org.robolectric.Shadows.shadowOf
 
 /** The publishing screens reached as the app reaches them: logged in with the seeded account, through
@@ -19,10 +17,7 @@ object FromHome {
 
     fun login() {
         BackendServer.ensureStarted().reset()
-        // the app's click limiter is one object for the whole run, keyed by view id
-        listOf(R.id.publish_btn, R.id.confirm_btn, R.id.add_work, R.id.send_bt).forEach { rateLimiter.reset(it) }
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"
+        AppDriver.logIn()
     }
 
     fun home(): HomeFragment {

@@ -42,8 +42,8 @@ class WorkContentTest {
     @Before
     fun backend() {
         BackendServer.ensureStarted().reset()
-        val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = "13800138000"; mmkv.userAgree = "1"
+        AppDriver.logIn()
+        (AppDriver.app as App).mmkv.userAgree = "1"
     }
 
     private fun state(id: Long) = BackendServer.ensureStarted().state().receiver(id).get("state").asString
@@ -100,10 +100,6 @@ class WorkContentTest {
         (AppDriver.viewWithText(row(a, name), label)!!.parent as View).performClick(); AppDriver.idle()
     }
 
-    /** A user's tap, some time after any earlier tap (the app's click limiter is shared by all screens). */
-    private fun press(v: View) {
-        co.dalralin.teacher.utils.rateLimiter.reset(v.id); v.performClick(); AppDriver.idle()
-    }
 
     private fun commitNum(a: Activity) = a.findViewById<android.widget.TextView>(R.id.commit_num).text.toString()
 
@@ -150,7 +146,7 @@ class WorkContentTest {
     @Test
     fun urgeAll() {
         val a = open("Hello Song")
-        press(a.findViewById(R.id.urge_bt))
+        AppDriver.tap(a.findViewById(R.id.urge_bt))
         AppDriver.waitFor("已督促 on 李明") { AppDriver.texts(row(a, "李明")).contains("已督促") }
         assertEquals("1", BackendServer.ensureStarted().state().receiver(5013).get("isUrge").asString)
     }
@@ -159,7 +155,7 @@ class WorkContentTest {
     @Test
     fun markAllSubmitted() {
         val a = open("Hello Song")
-        press(a.findViewById(R.id.examine_bt))
+        AppDriver.tap(a.findViewById(R.id.examine_bt))
         AppDriver.waitFor("张伟 marked") { AppDriver.texts(row(a, "张伟")).contains("已批阅") }
         assertEquals("3", state(5012))
         assertEquals("2/4", commitNum(a))
@@ -176,7 +172,7 @@ class WorkContentTest {
         assertFalse(confirm.isEnabled)
         redo.findViewById<EditText>(R.id.edit_text).setText("请重读第二段"); AppDriver.idle()
         assertTrue(confirm.isEnabled)
-        press(confirm)
+        AppDriver.tap(confirm)
         AppDriver.waitFor("the redo") { redo.isFinishing }
         val rec = BackendServer.ensureStarted().state().receiver(5022)
         assertEquals("2", rec.get("state").asString)
@@ -197,7 +193,7 @@ class WorkContentTest {
         val redo: BackRedoActivity = AppDriver.awaitNext(a)
         Microphone.recordVoice(redo, 3)
         redo.findViewById<EditText>(R.id.edit_text).setText("听我读一遍"); AppDriver.idle()
-        press(redo.findViewById(R.id.confirm_btn))
+        AppDriver.tap(redo.findViewById(R.id.confirm_btn))
         AppDriver.waitFor("the redo") { redo.isFinishing }
         val rec = BackendServer.ensureStarted().state().receiver(5022)
         assertEquals("听我读一遍", rec.get("reason").asString)
@@ -217,7 +213,7 @@ class WorkContentTest {
         edit.setText(""); AppDriver.idle()
         assertFalse(commit.isEnabled)
         edit.setText("听得很认真"); AppDriver.idle()
-        press(commit)
+        AppDriver.tap(commit)
         AppDriver.waitFor("the mark") { mark.isFinishing }
         val rec = BackendServer.ensureStarted().state().receiver(5012)
         assertEquals("3", rec.get("state").asString)
@@ -246,14 +242,14 @@ class WorkContentTest {
         }
         assertEquals(listOf("hello" to R.mipmap.icon_right_nor, "hi" to R.mipmap.icon_right_nor,
             "goodbye丨错误答案：goodby" to R.mipmap.icon_wrong_nor), marks)
-        press(detail.findViewById(R.id.confirm_btn))
+        AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: co.dalralin.teacher.ui.work_detail.word_dictate.WordExaminActivity = AppDriver.awaitNext(detail)
         val commit = mark.findViewById<View>(R.id.confirm_btn)
         AppDriver.idle(500)
         assertFalse(commit.isEnabled)
         mark.findViewById<EditText>(R.id.edit_text).setText("注意拼写"); AppDriver.idle()
         assertTrue(commit.isEnabled)
-        press(commit)
+        AppDriver.tap(commit)
         AppDriver.waitFor("the mark") { mark.isFinishing }
         assertEquals("注意拼写", BackendServer.ensureStarted().state().receiver(5042).get("standard").asString)
         assertEquals("3", state(5042))
@@ -270,7 +266,7 @@ class WorkContentTest {
         assertFalse(submit.isEnabled)
         mark.findViewById<EditText>(R.id.edit_text).setText(comment); AppDriver.idle()
         assertTrue(submit.isEnabled)
-        press(submit)
+        AppDriver.tap(submit)
     }
 
     /** J49 + J52 (教材跟读): the result's pages (sentences with score and audio length), turned with
@@ -286,22 +282,22 @@ class WorkContentTest {
         tap(a, "张伟")
         val detail: MaterialReadDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("page 1") { shows(detail, "1/2", "Hello! I'm Sarah.", "Hi! I'm Tom.", "90", "85", "2S") }
-        press(detail.findViewById(R.id.btn_next))
+        AppDriver.tap(detail.findViewById(R.id.btn_next))
         AppDriver.waitFor("page 2") { shows(detail, "2/2", "Goodbye!", "95", "1S") }
         assertFalse(AppDriver.texts(detail).contains("Hi! I'm Tom."))
-        press(detail.findViewById(R.id.confirm_btn))
+        AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: MaterialReadExaminActivity = AppDriver.awaitNext(detail)
         comment(mark, "读得很好")
         AppDriver.waitFor("the marked panel") { mark.findViewById<View>(R.id.already_examine_ll).visibility == View.VISIBLE }
         val rec = BackendServer.ensureStarted().state().receiver(5032)
         assertEquals("3", rec.get("state").asString)
         assertEquals("读得很好", rec.get("standard").asString)
-        press(mark.findViewById(R.id.go_share))
-        press(AppDriver.latestDialog()!!.findViewById(R.id.share_wechat))
+        AppDriver.tap(mark.findViewById(R.id.go_share))
+        AppDriver.tap(AppDriver.latestDialog()!!.findViewById(R.id.share_wechat))
         assertTrue(AppDriver.awaitNext<Activity>(mark) is WXEntryActivity)
         val shares = BackendServer.ensureStarted().state().list("shares")
         AppDriver.waitFor("the share record") { shares.any { it.asJsonObject.get("objectId").asLong == 5032L } }
-        press(mark.findViewById(R.id.back_to_task_btn))
+        AppDriver.tap(mark.findViewById(R.id.back_to_task_btn))
         assertTrue(mark.isFinishing && detail.isFinishing)
         assertTrue(AppDriver.texts(row(a, "张伟")).contains("已批阅"))
 
@@ -324,7 +320,7 @@ class WorkContentTest {
         player.performClick()
         assertTrue(player.url!!.endsWith("/files/r5022.mp4"))
         assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.currentState)
-        press(detail.findViewById(R.id.confirm_btn))
+        AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: BoringDubbingExaminActivity = AppDriver.awaitNext(detail)
         comment(mark, "配得生动")
         AppDriver.waitFor("the marked panel") { mark.findViewById<View>(R.id.already_examine_ll).visibility == View.VISIBLE }
@@ -347,7 +343,7 @@ class WorkContentTest {
         val detail: IntrudesDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("the level") { shows(detail, "第一关", "1", "2", "3", "题目2", "提交答案：apple（orange）") }
         assertEquals(detail.getColor(R.color.wrong), AppDriver.viewWithText(detail.window.decorView, "2")!!.currentTextColor)
-        press(detail.findViewById(R.id.confirm_btn))
+        AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: IntrudesExaminActivity = AppDriver.awaitNext(detail)
         Microphone.recordVoice(mark, 4)
         comment(mark, "第二题再想想")
