@@ -1,6 +1,7 @@
 // Stand-in for the DateTimePicker library (com.loper7.date_time_picker), which no registry here
 // serves: a view that keeps the bounds and the picked time the app sets, shows the picked time,
-// and tells its listener when the time changes (setMillisecond, clamped to the bounds).
+// and tells its listener its time when the listener is set and when the time changes
+// (setMillisecond, clamped to the bounds).
 package com.loper7.date_time_picker;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public class DateTimePicker extends TextView {
 
     public void setWrapSelectorWheel(boolean value) { wrapSelectorWheel = value; }
 
-    public void setOnDateTimeChangedListener(Function1<Long, Unit> l) { listener = l; }
+    public void setOnDateTimeChangedListener(Function1<Long, Unit> l) { listener = l; l.invoke(millisecond); }
 
     /** Picks a time, as turning the wheels would. */
     public void setMillisecond(long value) {

@@ -9,6 +9,8 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -156,6 +158,20 @@ object AppDriver {
     fun tap(v: View) {
         rateLimiter.reset(v.id)
         v.performClick()
+        idle()
+    }
+
+    /** Touches [v] as a finger does: a press and a release at its centre, dispatched from its window's
+     *  root, so only a shown view with a size that takes touches acts on it. */
+    fun touch(v: View) {
+        if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("${v.javaClass.simpleName} can't be touched: shown ${v.isShown}, ${v.width}x${v.height}")
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            v.rootView.dispatchTouchEvent(e); e.recycle(); idle(50)
+        }
         idle()
     }
 

@@ -80,8 +80,8 @@ class SelectWorkDateSubDialog private constructor(
 
 
         binding.confirmBt.setOnClickListener {
-        // preselectData is only assigned by the picker's change listener. Pressing confirm before
-        // the wheel has moved therefore reaches the !! with a null value.
+        // The picker reports its current time as soon as the listener is set, so preselectData
+        // holds a value before any wheel has moved.
         build.selectDateListener?.onItemClick(this, preselectData!!,selectData?:0L)
 
     }

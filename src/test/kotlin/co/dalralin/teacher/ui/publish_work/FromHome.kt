@@ -49,10 +49,9 @@ object FromHome {
 
     fun tap(v: View) { v.performClick(); AppDriver.idle(800) }
 
-    /** Ticks a whole class as a user's tap does (the listener acts on pressed boxes only). */
+    /** Ticks a whole class with a touch on its box. */
     fun tickClass(a: Activity, name: String) {
-        val box = row(a, name).findViewById<View>(R.id.obj_check_box)
-        box.isPressed = true; box.performClick(); box.isPressed = false; AppDriver.idle(800)
+        AppDriver.touch(row(a, name).findViewById(R.id.obj_check_box)); AppDriver.idle(800)
     }
 
     /** Chooses [type] in the publish screen's type picker, then opens the content screen it starts. */

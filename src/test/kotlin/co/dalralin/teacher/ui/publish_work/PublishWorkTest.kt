@@ -142,6 +142,11 @@ class PublishWorkTest {
         assertEquals("结束时间必须大于当前时间", ShadowToast.getTextOfLatestToast())
         assertFalse(publish.isEnabled)
         pickTime(a, R.id.time_end, 3)
+        tap(a.findViewById(R.id.time_end)) // opened again and confirmed at once: the time the picker shows
+        val picker = AppDriver.latestDialog()!!
+        val shown = picker.findViewById<TextView>(R.id.dateTimePicker).text.toString()
+        tap(picker.findViewById(R.id.confirm_bt))
+        assertEquals(shown, a.findViewById<TextView>(R.id.time_end).text.toString())
         assertTrue(publish.isEnabled)
         require.setText("  ")
         assertFalse(publish.isEnabled)

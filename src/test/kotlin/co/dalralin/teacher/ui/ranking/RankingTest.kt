@@ -15,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,10 @@ class RankingTest {
         assertTrue(AppDriver.texts(rows(a)).containsAll(listOf("陈静", "1 min")))
         tab(a, "光荣榜", "张伟")
         assertEquals("刘洋", a.findViewById<TextView>(R.id.name_third).text.toString())
+        // each podium avatar stands over its own student's name
+        fun centre(id: Int) = a.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationInWindow(it) }[0] + v.width / 2 }
+        for ((img, name) in listOf(R.id.header_img to R.id.name_first, R.id.header_img1 to R.id.name_second, R.id.header_img2 to R.id.name_third))
+            assertEquals(centre(name).toFloat(), centre(img).toFloat(), 2f)
     }
 
     /** J37: in edit mode rows move down and up and are deleted, on the server too. */
@@ -97,12 +102,20 @@ class RankingTest {
         box.isPressed = true; box.performClick(); AppDriver.idle(100)
     }
 
-    /** J38: add honour students: nothing chosen is refused, a chosen student joins the list. */
+    /** J38: 添加 shows in normal and edit mode while the list has fewer than five; nothing chosen is
+     *  refused, a chosen student joins the list. */
     @Test
     fun addHonourStudents() {
         val a = open()
         tab(a, "光荣榜", "张伟")
-        tap(a.findViewById(R.id.confirm_bt))
+        val addButton = a.findViewById<TextView>(R.id.confirm_bt)
+        AppDriver.waitFor("the honour list") { a.findViewById<View>(R.id.tips_first).visibility == View.INVISIBLE }
+        AppDriver.idle(800)
+        assertTrue(addButton.isShown); assertEquals("添加", addButton.text.toString())
+        tap(a.findViewById(R.id.list_edit))
+        AppDriver.waitFor("edit rows") { rows(a).adapter!!.itemCount == 3 }
+        AppDriver.idle(800)
+        AppDriver.touch(addButton)
         val add: AddReplaceActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("the students") { AppDriver.texts(add).contains("陈静") }
         assertEquals("添加学员", add.findViewById<TextView>(R.id.title).text.toString())
@@ -111,6 +124,9 @@ class RankingTest {
         tick(add, "陈静")
         tap(add.findViewById(R.id.confirm_btn))
         AppDriver.waitFor("the add") { medals() == listOf(202L, 201L, 203L, 204L) && add.isFinishing }
+        shadowOf(a).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        AppDriver.waitFor("four on the list") { AppDriver.idle(100); rows(a).adapter!!.itemCount == 4 }
+        assertTrue(addButton.isShown)
     }
 
     /** J39: replace the first honour student with one not on the list. */
