@@ -107,7 +107,7 @@ class Api {
         auth.put("class/myList", r -> map(myClasses(r), this::sampleClassVo));
         auth.put("class/detail", r -> classVo(myClass(r, "id")));
         auth.put("class/edit/name", r -> edit(r, "name", r.str("name")));
-        auth.put("class/edit/pic", r -> edit(r, "picUrl", r.p.containsKey("picUr") ? r.str("picUr") : r.str("picUrl")));
+        auth.put("class/edit/pic", r -> edit(r, "picUrl", r.str("picUr")));
         auth.put("class/edit/remarks", r -> edit(r, "remarks", r.opt("remarks")));
         auth.put("class/memberList", this::memberList);
         auth.put("class/teacher/invite/detail", this::inviteDetail);
@@ -283,10 +283,7 @@ class Api {
             return o;
         }
         o.addProperty("access_token", "access_" + code);
-        o.addProperty("expires_in", 7200);
-        o.addProperty("refresh_token", "refresh_" + code);
         o.addProperty("openid", "openid_" + code);
-        o.addProperty("scope", "snsapi_userinfo");
         o.addProperty("unionid", "unionid_" + code);
         return o;
     }
@@ -644,7 +641,6 @@ class Api {
         o.addProperty("practiceType", State.str(w[0], "practiceType"));
         o.addProperty("time", State.str(w[0], "startTime").substring(0, 10));
         o.addProperty("score", State.str(w[1], "score").isEmpty() ? "0" : State.str(w[1], "score"));
-        o.addProperty("state", State.str(w[1], "state"));
         return o;
     }
 
@@ -846,6 +842,8 @@ class Api {
             t.addProperty("endTime", end);
             t.addProperty("addTime", State.now());
             t.addProperty("videoUrl", State.str(work, "videoUrl"));
+            JsonObject material = deepFind(state.list(workList(type, State.str(item, "lessonId"))), State.str(item, "objectId"));
+            t.addProperty("indexPicUrl", material == null ? "" : State.str(material, "coverPicUrl"));
             t.add("detailList", new JsonArray());
             JsonArray recs = new JsonArray();
             for (long sid : ids) {
@@ -867,19 +865,22 @@ class Api {
     /** The material, unit or lesson a work item points at (deepest id given). */
     private JsonObject workItem(String type, JsonObject item) {
         String lesson = State.str(item, "lessonId"), unit = State.str(item, "unitId"), object = State.str(item, "objectId");
-        String list;
-        switch (type) {
-            case "0": list = lesson.isEmpty() ? "sharpenVideos" : "sharpenTextbooks"; break;
-            case "1": list = "dubbingVideos"; break;
-            case "2": list = "readBooks"; break;
-            case "3": list = "wordBooks"; break;
-            case "4": list = "breakBooks"; break;
-            default: throw new Refused("作业类型错误");
-        }
         String id = !lesson.isEmpty() ? lesson : !unit.isEmpty() ? unit : object;
-        JsonObject found = id.isEmpty() ? null : deepFind(state.list(list), id);
+        JsonObject found = id.isEmpty() ? null : deepFind(state.list(workList(type, lesson)), id);
         if (found == null) throw new Refused("作业内容不存在");
         return found;
+    }
+
+    /** The list a work item of this type (with or without a lesson) is found in. */
+    private static String workList(String type, String lesson) {
+        switch (type) {
+            case "0": return lesson.isEmpty() ? "sharpenVideos" : "sharpenTextbooks";
+            case "1": return "dubbingVideos";
+            case "2": return "readBooks";
+            case "3": return "wordBooks";
+            case "4": return "breakBooks";
+            default: throw new Refused("作业类型错误");
+        }
     }
 
     private static JsonObject deepFind(JsonArray list, String id) {
@@ -1037,14 +1038,13 @@ class Api {
             JsonObject rec = e.getAsJsonObject();
             if (!"1".equals(State.str(rec, "state"))) continue;
             rec.addProperty("state", "3");
-            if (State.str(rec, "standard").isEmpty()) rec.addProperty("standard", "一键批阅");
             n++;
         }
         r.msg = n == 0 ? "没有待批阅的作业" : "批阅成功";
         return new JsonPrimitive("");
     }
 
-    /** DoneTaskVO for one receiver: the task's content, the student's answers once submitted. */
+    /** DoneTaskVO for one receiver: the task's content (words; pages, by index, under the answers), the student's own answers once submitted. */
     private JsonElement doneDetail(Req r) {
         JsonObject rec = myReceiver(r);
         JsonObject t = state.taskOfReceiver(State.id(rec));
@@ -1061,9 +1061,9 @@ class Api {
         o.addProperty("standard", State.str(rec, "standard"));
         o.addProperty("result", State.str(rec, "result"));
         o.addProperty("audioUrl", State.str(rec, "audioUrl"));
-        o.addProperty("videoUrl", State.str(rec, "videoUrl").isEmpty() ? State.str(t, "videoUrl") : State.str(rec, "videoUrl"));
+        o.addProperty("videoUrl", State.str(rec, "videoUrl"));
         o.addProperty("shareUrl", server.baseUrl() + "share/" + State.str(rec, "id"));
-        o.addProperty("indexPicUrl", server.baseUrl() + "files/share" + State.str(rec, "id") + ".png");
+        o.addProperty("indexPicUrl", State.str(t, "indexPicUrl"));
         JsonArray words = new JsonArray();
         for (String id : State.str(t, "wordIds").split(",")) {
             JsonObject w = id.trim().isEmpty() ? null : deepFind(state.list("wordBooks"), id.trim());
@@ -1075,7 +1075,14 @@ class Api {
             words.add(wo);
         }
         o.add("wordList", words);
-        o.add("detailList", "0".equals(State.str(rec, "state")) ? new JsonArray() : t.getAsJsonArray("detailList").deepCopy());
+        JsonArray answers = "0".equals(State.str(rec, "state")) || !rec.has("detailList") ? new JsonArray() : rec.getAsJsonArray("detailList").deepCopy();
+        JsonArray pages = t.getAsJsonArray("detailList");
+        for (int i = 0; i < Math.min(answers.size(), pages.size()); i++) {
+            for (Map.Entry<String, JsonElement> e : pages.get(i).getAsJsonObject().entrySet()) {
+                answers.get(i).getAsJsonObject().add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        o.add("detailList", answers);
         return o;
     }
 

@@ -281,8 +281,8 @@ public class BackendServer {
         byte[] data = null;
         if (!name.isEmpty() && !name.contains("/") && !name.contains("..") && Files.isRegularFile(file)) {
             data = Files.readAllBytes(file);
-        } else if (name.matches(".+\\.(png|jpg|jpeg)")) {
-            data = placeholderImage();   // pictures named in the seed, which has no picture files
+        } else if (name.matches(".+\\.(png|jpg|jpeg)") && holds(base + "files/" + name)) {
+            data = placeholderImage();   // pictures the state names (seeded covers, avatars, pages), which have no files
         }
         if (data == null) {
             ex.sendResponseHeaders(404, -1);
@@ -294,6 +294,10 @@ public class BackendServer {
         ex.sendResponseHeaders(200, data.length);
         ex.getResponseBody().write(data);
         ex.close();
+    }
+
+    private synchronized boolean holds(String url) {
+        return api.state.holds(url);
     }
 
     private static byte[] placeholderImage() throws IOException {

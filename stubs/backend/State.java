@@ -16,13 +16,14 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class State {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
-    /** Everything: teachers, students, classes, materials, tasks (with receivers), tokens, smsCodes, ... */
+    /** Everything: teachers, students, classes, materials, tasks (with receivers, each with its answers), tokens, smsCodes, ... */
     public final JsonObject root;
 
     State(JsonObject root) {
@@ -105,6 +106,22 @@ public class State {
             }
         }
         return null;
+    }
+
+    /** Whether some text value anywhere in the state is [value]. */
+    public boolean holds(String value) {
+        return holds(root, value);
+    }
+
+    private static boolean holds(JsonElement e, String value) {
+        if (e.isJsonArray()) {
+            for (JsonElement c : e.getAsJsonArray()) if (holds(c, value)) return true;
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) if (holds(c.getValue(), value)) return true;
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            return e.getAsString().equals(value);
+        }
+        return false;
     }
 
     long nextId() {
