@@ -19,8 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room's generated DAO for the `user` table, keyed by name. The user table has no realName or base
- * column: realName reads as name and base as age.
+ * Room's generated DAO for the `user` table, keyed by name.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDao_Impl implements UserDao {
@@ -111,7 +110,7 @@ public final class UserDao_Impl implements UserDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from user";
+        final String _query = "delete from user where id > 0";
         return _query;
       }
     };
@@ -208,10 +207,10 @@ public final class UserDao_Impl implements UserDao {
     });
   }
 
-  // Exact match on name; no LIKE wildcards.
+  // Exact match on realName; no LIKE wildcards.
   @Override
   public LiveData<List<User>> findUserWithPattern(final String _name) {
-    final String _sql = "select * from user where `name` = ?";
+    final String _sql = "select * from user where realName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (_name == null) {
@@ -255,10 +254,10 @@ public final class UserDao_Impl implements UserDao {
     });
   }
 
-  // First user of this age, or null.
+  // First user with this base, or null.
   @Override
   public LiveData<User> findUser(final int _age) {
-    final String _sql = "select * from user where `age` = ?";
+    final String _sql = "select * from user where base = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, _age);
@@ -298,10 +297,10 @@ public final class UserDao_Impl implements UserDao {
     });
   }
 
-  // First user with this name, or null.
+  // First user with this realName, or null.
   @Override
   public LiveData<User> findUserByNo(final String _name) {
-    final String _sql = "select * from user where `name` = ?";
+    final String _sql = "select * from user where realName =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (_name == null) {
@@ -348,7 +347,7 @@ public final class UserDao_Impl implements UserDao {
   // First user with this phone, or null.
   @Override
   public LiveData<User> findUserByPhone(final String _phone) {
-    final String _sql = "select * from user where `phone` = ?";
+    final String _sql = "select * from user where phone =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (_phone == null) {
