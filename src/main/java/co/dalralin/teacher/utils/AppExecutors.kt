@@ -11,17 +11,10 @@ import javax.inject.Singleton
  * 全局线程池：磁盘 IO 单线程、网络 IO 三线程、主线程
  */
 @Singleton
-open class AppExecutors(
-    private val diskIO: Executor,
-    private val networkIO: Executor,
-    private val mainThread: Executor
-) {
-    @Inject
-    constructor() : this(
-        Executors.newSingleThreadExecutor(),
-        Executors.newFixedThreadPool(3),
-        MainThreadExecutor()
-    )
+open class AppExecutors @Inject constructor() {
+    private val diskIO: Executor = Executors.newSingleThreadExecutor()
+    private val networkIO: Executor = Executors.newFixedThreadPool(3)
+    private val mainThread: Executor = MainThreadExecutor()
 
     fun diskIO(): Executor = diskIO
 

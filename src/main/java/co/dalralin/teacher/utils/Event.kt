@@ -3,14 +3,4 @@ package co.dalralin.teacher.utils
 /**
  * 只被处理一次的 LiveData 内容
  */
-open class Event<out T>(private val content: T) {
-    var hasBeenHandled = false
-        private set
-
-    fun getContentIfNotHandled(): T? = if (hasBeenHandled) null else {
-        hasBeenHandled = true
-        content
-    }
-
-    fun peekContent(): T = content
-}
+open class Event<out T>(private val content: T)

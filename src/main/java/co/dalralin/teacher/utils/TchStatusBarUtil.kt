@@ -78,8 +78,7 @@ object TchStatusBarUtil {
         )
     }
 
-    @JvmStatic
-    fun getStatusBarHeight(activity: Activity): Int {
+    private fun getStatusBarHeight(activity: Activity): Int {
         val resId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
         return if (resId > 0) activity.resources.getDimensionPixelSize(resId) else 0
     }

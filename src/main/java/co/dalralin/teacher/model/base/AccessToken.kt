@@ -1,12 +1,10 @@
 package co.dalralin.teacher.model.base
 
 /**
- * 微信 oauth2/access_token 的返回；出错时只有 errcode、errmsg
+ * 微信 oauth2/access_token 的返回（只取用到的字段）；出错时只有 errmsg
  */
 data class AccessToken(
-    val access_token: String?,
     val openid: String,
     val unionid: String,
-    val errcode: Int?,
     val errmsg: String?
 )

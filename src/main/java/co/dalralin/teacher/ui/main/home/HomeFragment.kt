@@ -31,6 +31,7 @@ import co.dalralin.teacher.view.LoadViewHelper
 import co.dalralin.teacher.weiget.HomeHeaderView
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
@@ -38,7 +39,6 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class HomeFragment : BaseFragment() {
     companion object {

@@ -105,13 +105,11 @@ class MeFragment : BaseFragment(){
         }
 
         binding.editInfo.setOnClickListener { view ->
-            val rateLimiter = rateLimiter
             if (rateLimiter.shouldFetch(view.id)) {
                 startActivity(Intent(context, PersonalActivity::class.java))
             }
         }
         binding.headerImg.setOnClickListener { view ->
-            val rateLimiter = rateLimiter
             if (rateLimiter.shouldFetch(view.id)) {
                 startActivity(Intent(context, PersonalActivity::class.java))
             }

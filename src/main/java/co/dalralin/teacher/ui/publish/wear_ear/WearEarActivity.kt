@@ -55,7 +55,6 @@ class WearEarActivity : BaseActivity() {
             setId(checkedId)
         }
         binding.publishBtn.setOnClickListener { it ->
-            val rateLimiter = rateLimiter
             if (rateLimiter.shouldFetch(it.id)) {
                 (currentFragment as? OnPublishWorkBtnClickListener)?.onPublishWorkBtnClick(
                     it,
