@@ -1,6 +1,6 @@
 // Stand-in for com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer (GSYVideoPlayer, not served
 // here): no video can be decoded in this host, so the view only shows its title, back and
-// fullscreen buttons and keeps the URL, the options and the play state (a tap plays/pauses).
+// fullscreen buttons and keeps the URL and the play state (a tap plays/pauses).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -22,15 +22,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected ImageView mBackButton;
     protected ImageView mFullscreenButton;
     protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
     protected int mCurrentState = CURRENT_STATE_NORMAL;
-    protected boolean mIfCurrentIsFullscreen;
-    protected boolean mLockLand;
-    protected boolean mAutoFullWithSize;
-    protected boolean mReleaseWhenLossAudio = true;
-    protected boolean mShowFullAnimation = true;
-    protected boolean mIsTouchWiget = true;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -72,16 +64,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Keeps the video to play; the title shows in the title view. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         mTitleTextView.setText(title);
         mCurrentState = CURRENT_STATE_NORMAL;
         GSYVideoManager.add(this);
         return true;
-    }
-
-    public String getUrl() {
-        return mUrl;
     }
 
     public int getCurrentState() {
@@ -93,29 +79,23 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mCurrentState = state;
     }
 
-    /** Marks the player as full screen (no separate window is opened in this stand-in). */
+    /** No separate full-screen window is opened in this stand-in. */
     public StandardGSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
-        mIfCurrentIsFullscreen = true;
         return this;
     }
 
     public void setLockLand(boolean lockLand) {
-        mLockLand = lockLand;
     }
 
     public void setAutoFullWithSize(boolean autoFullWithSize) {
-        mAutoFullWithSize = autoFullWithSize;
     }
 
     public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
-        mReleaseWhenLossAudio = releaseWhenLossAudio;
     }
 
     public void setShowFullAnimation(boolean showFullAnimation) {
-        mShowFullAnimation = showFullAnimation;
     }
 
     public void setIsTouchWiget(boolean isTouchWiget) {
-        mIsTouchWiget = isTouchWiget;
     }
 }

@@ -18,6 +18,7 @@ import backend.State
 import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.main.me.MeFragment
+import co.dalralin.teacher.utils.CLICK_LIMIT_MILLISECONDS
 import co.dalralin.teacher.utils.rateLimiter
 import com.lzy.imagepicker.ui.ImageGridActivity
 import org.robolectric.Robolectric
@@ -151,12 +152,19 @@ object AppDriver {
         return null
     }
 
-    /** Taps [v] as a user would, some time after any earlier tap of it (the app's click limiter
-     *  refuses a second tap of one view id within its timeout). */
+    /** Taps [v] as a user would, some time after any earlier tap of it: the app's click limiter refuses a
+     *  second tap of one view id within its timeout, which passes on the test clock first. */
     fun tap(v: View) {
-        rateLimiter.reset(v.id)
+        idle(CLICK_LIMIT_MILLISECONDS + 1L)
         v.performClick()
         idle()
+    }
+
+    /** Taps the shown view with [text] in [root] as a finger would: the nearest view around it that takes clicks. */
+    fun tapText(root: View, text: String) {
+        var v: View = viewWithText(root, text) ?: throw AssertionError("no \"$text\": ${texts(root)}")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick(); idle()
     }
 
     /** Stores the seeded account's login, as a finished sign-in leaves it. */
@@ -176,9 +184,7 @@ object AppDriver {
      *  Returns the main screen, which has started that row's screen (see [next]). */
     fun meRow(label: String): MainActivity {
         val main: MainActivity = launch(Intent(app, MainActivity::class.java))
-        var tab: View = viewWithText(main.window.decorView, "我的")!!
-        while (!tab.hasOnClickListeners()) tab = tab.parent as View
-        tab.performClick(); idle()
+        tapText(main.window.decorView, "我的")
         val menu = (main.supportFragmentManager.findFragmentByTag(MeFragment::class.java.simpleName) as MeFragment).binding.recycleView
         var row: View = (0 until menu.adapter!!.itemCount).firstNotNullOfOrNull { menu.scrollToPosition(it); idle(); viewWithText(menu, label) }
             ?: throw AssertionError("no \"$label\" on the Me tab")

@@ -20,9 +20,4 @@ class RateLimiter<in KEY>(timeout: Int, timeUnit: TimeUnit) {
         }
         return false
     }
-
-    @Synchronized
-    fun reset(key: KEY) {
-        timestamps.remove(key)
-    }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class ClassInfoTest {
 
     @Before
-    fun setUp() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+    fun setUp() { BackendServer.ensureStarted().reset(); AppDriver.logIn() }
 
     private fun detail(): ClassInfoActivity = ClassScreens.detail(101)
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class ClassMembersTest {
 
     @Before
-    fun setUp() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+    fun setUp() { BackendServer.ensureStarted().reset(); AppDriver.logIn() }
 
     private val teacherName get() = BackendServer.ensureStarted().state().teacher().get("name").asString
 

@@ -11,18 +11,12 @@ import co.dalralin.teacher.ui.main.class_.ClassFragment
 import co.dalralin.teacher.ui.student_manager.StudentListActivity
 import co.dalralin.teacher.ui.student_manager.StudentManageActivity
 
-/** Logs in with the seeded account and reaches the class screens as the app does, from the Class tab. */
+/** Reaches the class screens as the app does, from the Class tab. */
 object ClassScreens {
-    fun login() {
-        AppDriver.logIn()
-    }
-
     /** Main screen → 班级 tab → the card of class [id] → its detail, loaded from the server. */
     fun detail(id: Long): ClassInfoActivity {
         val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
-        var tab: View? = AppDriver.viewWithText(main.window.decorView, "班级")
-        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
-        tab!!.performClick(); AppDriver.idle()
+        AppDriver.tapText(main.window.decorView, "班级")
         val cards = (main.supportFragmentManager.findFragmentByTag(ClassFragment::class.java.simpleName) as ClassFragment).binding.recycleView
         val name = BackendServer.ensureStarted().state().clazz(id).get("name").asString
         AppDriver.waitFor("the card of $name") { AppDriver.viewWithText(cards, name) != null }

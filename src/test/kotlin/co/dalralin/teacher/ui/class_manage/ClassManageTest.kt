@@ -20,7 +20,7 @@ import java.net.URL
 class ClassManageTest {
 
     @Before
-    fun setUp() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+    fun setUp() { BackendServer.ensureStarted().reset(); AppDriver.logIn() }
 
     private val state get() = BackendServer.ensureStarted().state()
 

@@ -56,6 +56,7 @@ class LoginTest {
         assertTrue(AppDriver.awaitNext<Activity>(login) is MainActivity)
         val mmkv = (AppDriver.app as App).mmkv
         assertTrue(mmkv.token.isNotEmpty())
+        assertEquals(BackendServer.ensureStarted().state().teacher().get("id").asString, mmkv.teacherId)
         assertEquals("13800138000", mmkv.phone)
     }
 

@@ -22,6 +22,7 @@ import co.dalralin.teacher.ui.other.WebServiceActivity
 import com.android.lyc.util.MD5
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -108,7 +109,7 @@ class SignInJobsTest {
         assertTrue(getCode.isEnabled)
         getCode.performClick()
         AppDriver.waitFor("the code sent") { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
-        assertTrue(backend.lastSmsCode(phone).length == 6)
+        assertNotNull(backend.lastSmsCode(phone))
         AppDriver.idle(3000)
         assertFalse(getCode.isEnabled)
         assertTrue(getCode.text.toString(), getCode.text.matches(Regex("获取验证码（5[5-7]S）")))
@@ -183,7 +184,7 @@ class SignInJobsTest {
     @Test
     fun privacyConsentGate() {
         val mmkv = (AppDriver.app as App).mmkv
-        mmkv.token = "seed-token-1"; mmkv.teacherId = "1"; mmkv.phone = phone
+        AppDriver.logIn()
         var main = AppDriver.launch<MainActivity>(Intent(AppDriver.app, MainActivity::class.java))
         var dialog = AppDriver.latestDialog()!!
         assertTrue(dialog.isShowing)

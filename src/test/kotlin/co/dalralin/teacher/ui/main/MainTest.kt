@@ -50,11 +50,7 @@ class MainTest {
     private fun fragment(main: MainActivity, cls: Class<*>): Fragment = main.supportFragmentManager.findFragmentByTag(cls.simpleName)!!
 
     /** Taps the bottom tab labelled [label]. */
-    private fun tab(main: MainActivity, label: String) {
-        var v: View? = AppDriver.viewWithText(main.window.decorView, label)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick(); AppDriver.idle()
-    }
+    private fun tab(main: MainActivity, label: String) = AppDriver.tapText(main.window.decorView, label)
 
     private fun rowTexts(list: RecyclerView) = (0 until list.childCount).flatMap { AppDriver.texts(list.getChildAt(it)) }
 

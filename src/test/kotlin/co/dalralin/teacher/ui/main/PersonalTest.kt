@@ -35,11 +35,7 @@ class PersonalTest {
     private val server get() = BackendServer.ensureStarted().state().teacher()
 
     /** Clicks the nearest clickable view holding [text] under [root]. */
-    private fun tap(root: View, text: String) {
-        var v: View? = AppDriver.viewWithText(root, text) ?: throw AssertionError("no \"$text\": ${AppDriver.texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick(); AppDriver.idle()
-    }
+    private fun tap(root: View, text: String) = AppDriver.tapText(root, text)
 
     /** Main screen → 我的 (the teacher is fetched and stored) → 个人资料. */
     private fun personal(): PersonalActivity {

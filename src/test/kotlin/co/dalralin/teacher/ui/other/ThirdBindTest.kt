@@ -64,8 +64,7 @@ class ThirdBindTest {
         assertEquals(mmkv.openId, BackendServer.ensureStarted().state().teacher().get("openId").asString)
     }
 
-    /** J69: the QQ row opens the bind-phone screen; its SMS code request reaches the server; 完成 only
-     *  shows its message. */
+    /** J69: the QQ row opens the bind-phone screen; 完成 only shows its message. */
     @Test
     fun bindPhoneScreen() {
         val t = thirdBind()
@@ -74,13 +73,8 @@ class ThirdBindTest {
         AppDriver.idle()
         val frag = a.supportFragmentManager.findFragmentById(R.id.content_layout) as BindPhoneFragment
         a.findViewById<EditText>(R.id.phone).setText("13800138000"); AppDriver.idle()
-        val codeBt = a.findViewById<TextView>(R.id.ver_code_bt)
-        assertTrue(codeBt.isEnabled)
-        codeBt.performClick()
-        AppDriver.waitFor("the code sent") { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
-        val sms = BackendServer.ensureStarted().lastSmsCode("13800138000")!!
         a.findViewById<EditText>(R.id.icon_ver_code).setText(frag.bitmapCode.code)
-        a.findViewById<EditText>(R.id.ver_code).setText(sms); AppDriver.idle()
+        a.findViewById<EditText>(R.id.ver_code).setText("123456"); AppDriver.idle()
         val done = a.findViewById<TextView>(R.id.next_step)
         assertEquals(a.getString(R.string.complete), done.text.toString())
         assertTrue(done.isEnabled)

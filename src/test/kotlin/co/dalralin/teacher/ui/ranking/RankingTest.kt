@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class RankingTest {
 
     @Before
-    fun login() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+    fun login() { BackendServer.ensureStarted().reset(); AppDriver.logIn() }
 
     private fun medals() = BackendServer.ensureStarted().state().clazz(101).getAsJsonArray("medalIds").map { it.asLong }
 
@@ -36,9 +36,7 @@ class RankingTest {
     }
 
     private fun tab(a: Activity, title: String, firstName: String, firstTip: String? = null) {
-        var v: View = AppDriver.viewWithText(a.findViewById(R.id.segment_tab), title)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        AppDriver.tapText(a.findViewById(R.id.segment_tab), title)
         val tip = a.findViewById<TextView>(R.id.tips_first)
         AppDriver.waitFor(title) { first(a) == firstName && (firstTip == null || tip.text.toString() == firstTip) }
     }
@@ -83,9 +81,7 @@ class RankingTest {
         AppDriver.waitFor("moved down") { medals() == listOf(201L, 202L, 203L) && rowNames(a) == listOf("李明", "张伟", "刘洋") }
         rowButton(a, 2, R.id.up_move_bt)
         AppDriver.waitFor("moved up") { medals() == listOf(201L, 203L, 202L) && rowNames(a) == listOf("李明", "刘洋", "张伟") }
-        var del: View = AppDriver.viewWithText(rows(a).findViewHolderForAdapterPosition(2)!!.itemView, a.getString(R.string.delete))!!
-        while (!del.hasOnClickListeners()) del = del.parent as View
-        del.performClick()
+        AppDriver.tapText(rows(a).findViewHolderForAdapterPosition(2)!!.itemView, a.getString(R.string.delete))
         AppDriver.waitFor("deleted") { medals() == listOf(201L, 203L) && rowNames(a) == listOf("李明", "刘洋") }
     }
 

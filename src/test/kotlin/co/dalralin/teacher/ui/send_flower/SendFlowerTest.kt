@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class SendFlowerTest {
 
     @Before
-    fun login() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+    fun login() { BackendServer.ensureStarted().reset(); AppDriver.logIn() }
 
     private val state get() = BackendServer.ensureStarted().state()
 

@@ -28,7 +28,7 @@ import java.time.LocalDate
 class StudentWorkTest {
 
     @Before
-    fun login() { BackendServer.ensureStarted().reset(); ClassScreens.login() }
+    fun login() { BackendServer.ensureStarted().reset(); AppDriver.logIn() }
 
     private val state get() = BackendServer.ensureStarted().state()
     private fun taskName(id: Long) = state.task(id).get("name").asString

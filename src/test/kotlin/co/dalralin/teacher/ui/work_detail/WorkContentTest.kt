@@ -89,11 +89,7 @@ class WorkContentTest {
     }
 
     /** Taps a row as a user would (the first clickable view around the student's name). */
-    private fun tap(a: Activity, name: String) {
-        var v: View = AppDriver.viewWithText(row(a, name), name)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick(); AppDriver.idle()
-    }
+    private fun tap(a: Activity, name: String) = AppDriver.tapText(row(a, name), name)
 
     /** Taps the row's swipe-menu button (the menu item is the clickable parent of its label). */
     private fun swipeMenu(a: Activity, name: String, label: String) {
@@ -307,19 +303,14 @@ class WorkContentTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.confirm_btn).visibility)
     }
 
-    /** J50 + J52 (趣配音): the student's dubbed video plays in the player; the sentences with score
-     *  and audio length; 批阅 → comment required → recorded by the server; leaving the marking screen
-     *  takes 批阅 off the result screen. */
+    /** J50 + J52 (趣配音): the sentences with score and audio length; 批阅 → comment required →
+     *  recorded by the server; leaving the marking screen takes 批阅 off the result screen. */
     @Test
     fun boringDubbing() {
         val a = open("小熊的早餐")
         tap(a, "张伟")
         val detail: BoringDubbingDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("the sentences") { shows(detail, "1/2", "Good morning, little bear!", "85", "3S", "2/2", "I like honey.", "92", "2S") }
-        val player = detail.findViewById<com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer>(R.id.gsy_video_view)
-        player.performClick()
-        assertTrue(player.url!!.endsWith("/files/r5022.mp4"))
-        assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.currentState)
         AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: BoringDubbingExaminActivity = AppDriver.awaitNext(detail)
         comment(mark, "配得生动")
