@@ -17,6 +17,7 @@ import co.dalralin.teacher.ui.App
 import co.dalralin.teacher.ui.forgotpsd.ForgotPsdActivity
 import co.dalralin.teacher.ui.forgotpsd.ForgotRestPsdFragment
 import co.dalralin.teacher.ui.main.MainActivity
+import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.ui.other.CheckVerCodeFragment
 import co.dalralin.teacher.ui.other.WebServiceActivity
 import com.android.lyc.util.MD5
@@ -123,13 +124,20 @@ class SignInJobsTest {
         assertEquals("获取验证码", getCode.text.toString())
     }
 
+    /** The main screen [from] opens, once its Me tab shows the signed-in teacher. */
+    private fun mainShowsTeacher(from: Activity) {
+        val main = AppDriver.awaitNext<Activity>(from) as MainActivity
+        val me = main.supportFragmentManager.findFragmentByTag(MeFragment::class.java.simpleName) as MeFragment
+        AppDriver.waitFor("the teacher") { me.binding.name.text.toString() == "王芳(Wendy)" }
+    }
+
     /** J07: phone + SMS code + captcha log in and open the main screen. */
     @Test
     fun smsCodeLogin() {
         val (screen, form) = codeScreen(loginScreen(), R.id.ver_login, R.id.content)
         fillCodeForm(form)
         form.requireView().findViewById<View>(R.id.next_step).performClick()
-        assertTrue(AppDriver.awaitNext<Activity>(screen) is MainActivity)
+        mainShowsTeacher(screen)
         assertTrue(screen.isFinishing)
         assertTrue(backend.state().root.getAsJsonObject("smsCodes").getAsJsonObject(phone).get("used").asBoolean)
     }
@@ -175,7 +183,7 @@ class SignInJobsTest {
         type(login.window.decorView, R.id.login_password, "654321")
         login.findViewById<CheckBox>(R.id.checkBox1).performClick(); AppDriver.idle()
         login.findViewById<View>(R.id.login_bt).performClick()
-        assertTrue(AppDriver.awaitNext<Activity>(login) is MainActivity)
+        mainShowsTeacher(login)
     }
 
     private class ExitCalled : SecurityException()
