@@ -107,7 +107,7 @@ class ClassMembersTest {
         AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(listOf("赵磊", "孙悦")) }
         AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
         assertEquals("删除", a.binding.editorBtn.text.toString())
-        a.findViewById<CheckBox>(R.id.section_check).apply { isPressed = true; performClick() }
+        AppDriver.touch(a.findViewById<CheckBox>(R.id.section_check))
         AppDriver.idle(100)
         assertTrue(a.binding.editorBtn.isEnabled)
         AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
