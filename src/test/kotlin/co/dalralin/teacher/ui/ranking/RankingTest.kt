@@ -95,7 +95,7 @@ class RankingTest {
         val rv = a.findViewById<RecyclerView>(R.id.recycle_view)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppDriver.texts(it).contains(name) }
         val box = row.findViewById<CheckBox>(R.id.check)
-        box.isPressed = true; box.performClick(); AppDriver.idle(100)
+        AppDriver.touch(box); AppDriver.idle(100)
     }
 
     /** J38: 添加 shows in normal and edit mode while the list has fewer than five; nothing chosen is

@@ -65,7 +65,7 @@ class SendFlowerTest {
 
         tap(a.findViewById(R.id.select_btn))
         val all = a.findViewById<CheckBox>(R.id.section_check)
-        all.isPressed = true; all.performClick(); AppDriver.idle()
+        AppDriver.touch(all)
         tap(a.findViewById(R.id.select_btn))
         val root2 = AppDriver.latestDialog()!!.window!!.decorView
         root2.findViewById<EditText>(R.id.edit_text).setText("全班表扬")
