@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.graphics.Rect
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
@@ -162,12 +163,14 @@ object AppDriver {
         idle()
     }
 
-    /** Touches [v] as a finger does: a press and a release at its centre, dispatched from its window's
-     *  root, so only a shown view with a size that takes touches acts on it. */
+    /** Touches [v] as a finger does: scrolled to, a press and a release at its centre, dispatched from
+     *  its window's root, so only a shown view with a size, on the screen, that takes touches acts on it. */
     fun touch(v: View) {
         if (!v.isShown || v.width == 0 || v.height == 0) throw AssertionError("${v.javaClass.simpleName} can't be touched: shown ${v.isShown}, ${v.width}x${v.height}")
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); idle(500) // scrolled to and settled, as a finger waits
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f
+        if (x >= v.rootView.width || y >= v.rootView.height) throw AssertionError("${v.javaClass.simpleName} can't be touched: its centre ($x, $y) is off the screen")
         val down = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)

@@ -39,7 +39,7 @@ class Microphone : ShadowMediaRecorder() {
          *  granted), holding its button [seconds] s records, letting go keeps the clip. */
         fun recordVoice(screen: Activity, seconds: Long) {
             shadowOf(AppDriver.app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            AppDriver.tap(screen.findViewById(R.id.recode_btn))
+            AppDriver.touch(screen.findViewById(R.id.recode_btn))
             val recorder = AppDriver.latestDialog()!!
             assertTrue(recorder.isShowing)
             val hold = recorder.findViewById<View>(R.id.recorder_btn)
@@ -51,6 +51,12 @@ class Microphone : ShadowMediaRecorder() {
             hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0)); AppDriver.idle()
             assertFalse(recorder.isShowing)
             assertTrue(AppDriver.texts(screen).contains("${seconds}S"))
+        }
+
+        /** Drops the recorded voice note with its delete button: the record button shows again. */
+        fun dropVoice(screen: Activity) {
+            AppDriver.touch(screen.findViewById(R.id.delete))
+            assertTrue(screen.findViewById<View>(R.id.recode_btn).isShown)
         }
     }
 }

@@ -66,7 +66,7 @@ class LoginTest {
     fun weChatLogin() {
         AppDriver.installWeChat()
         val login = loginScreen()
-        login.findViewById<View>(R.id.login_wechat).performClick(); AppDriver.idle()
+        AppDriver.touch(login.findViewById(R.id.login_wechat))
         assertTrue(AppDriver.awaitNext<Activity>(login) is WXEntryActivity)
         assertTrue(AppDriver.awaitNext<Activity>(login) is MainActivity)
         assertEquals("13800138000", (AppDriver.app as App).mmkv.phone)
@@ -76,7 +76,7 @@ class LoginTest {
     @Test
     fun qqLoginShowsTip() {
         val login = loginScreen()
-        login.findViewById<View>(R.id.login_qq).performClick(); AppDriver.idle()
+        AppDriver.touch(login.findViewById(R.id.login_qq))
         val dialog = AppDriver.latestDialog()!!
         assertTrue(dialog.isShowing)
         assertTrue(AppDriver.texts(dialog.window!!.decorView).contains(login.getString(R.string.joke)))

@@ -37,13 +37,13 @@ class PersonalTest {
     /** Clicks the nearest clickable view holding [text] under [root]. */
     private fun tap(root: View, text: String) = AppDriver.tapText(root, text)
 
-    /** Main screen → 我的 (the teacher is fetched and stored) → 个人资料. */
-    private fun personal(): PersonalActivity {
+    /** Main screen → 我的 (the teacher is fetched and stored) → 个人资料, or the header's edit button. */
+    private fun personal(byEditButton: Boolean = false): PersonalActivity {
         val main: MainActivity = AppDriver.launch(Intent(AppDriver.app, MainActivity::class.java))
         tap(main.window.decorView, "我的")
         val me = main.supportFragmentManager.findFragmentByTag(MeFragment::class.java.simpleName) as MeFragment
         AppDriver.waitFor("the teacher") { me.binding.userAddress.text.toString() == "实验小学" }
-        tap(main.window.decorView, main.getString(R.string.personal_data))
+        if (byEditButton) AppDriver.touch(me.binding.editInfo) else tap(main.window.decorView, main.getString(R.string.personal_data))
         val p: PersonalActivity = AppDriver.awaitNext(main)
         AppDriver.waitFor("my info") { AppDriver.texts(p).contains("实验小学") }
         return p
@@ -71,10 +71,10 @@ class PersonalTest {
         AppDriver.waitFor("the stored teacher's greeting") { texts(main).any { it.endsWith("，王老师") } }
     }
 
-    /** J16: my info from the stored teacher. */
+    /** J16: my info from the stored teacher, opened with the header's edit button. */
     @Test
     fun viewMyInfo() {
-        val texts = AppDriver.texts(personal())
+        val texts = AppDriver.texts(personal(byEditButton = true))
         for (t in listOf("女", "王芳", "Wendy", "1990-05-12", "13800138000", "实验小学")) assertTrue(texts.toString(), texts.contains(t))
     }
 

@@ -124,7 +124,7 @@ class PublishWorkTest {
     }
 
     /** J61 from the home screen: the button waits for requirements (blank is not enough), 课前/课后 and
-     *  an end time after the start; a voice requirement is recorded by holding the button; the server
+     *  an end time after the start; a voice requirement is recorded by holding the button (a first take dropped); the server
      *  holds the new task with that audio, and the home list shows it. */
     @Test
     @Config(shadows = [Microphone::class])
@@ -152,6 +152,8 @@ class PublishWorkTest {
         assertFalse(publish.isEnabled)
         require.setText("闯过第一关")
 
+        Microphone.recordVoice(a, 2)
+        Microphone.dropVoice(a)
         Microphone.recordVoice(a, 3)
 
         tap(publish)

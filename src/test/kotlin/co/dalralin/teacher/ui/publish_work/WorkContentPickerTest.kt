@@ -67,13 +67,16 @@ class WorkContentPickerTest {
         assertEquals("331,332,333,", vo.wordIds)
     }
 
-    /** J56: a 磨耳朵 textbook video; publishing with none picked is refused, the picked one is returned. */
+    /** J56: a 磨耳朵 textbook video; publishing with none picked is refused, a picked one is let go with
+     *  取消 so another can be picked, and that one is returned. */
     @Test
     fun wearEarVideo() {
         val a = picker("磨耳朵")
         shows(a, "Colour Song")
         tap(a.findViewById(R.id.publish_btn))
         assertEquals("请选择作业", ShadowToast.getTextOfLatestToast())
+        tap(row(a, "Hello Song").findViewById(R.id.card_view))
+        AppDriver.touch(row(a, "Hello Song").findViewById(R.id.icon_del))
         tap(row(a, "Colour Song").findViewById(R.id.card_view))
         tap(a.findViewById(R.id.publish_btn))
         val vo = result(a)
@@ -81,13 +84,17 @@ class WorkContentPickerTest {
         assertEquals("Colour Song", vo.title)
     }
 
-    /** J56: 实景视频 lists the real-life videos only; the picked one is returned. */
+    /** J56: 实景视频 lists the real-life videos only; one picked and let go with 取消 is refused, picked again it is returned. */
     @Test
     fun wearEarRealityVideo() {
         val a = picker("磨耳朵")
         AppDriver.click(a, "实景视频")
         shows(a, "At the Zoo")
         assertNull(AppDriver.viewWithText(a.window.decorView, "Colour Song"))
+        tap(row(a, "At the Zoo").findViewById(R.id.card_view))
+        AppDriver.touch(row(a, "At the Zoo").findViewById(R.id.icon_del))
+        tap(a.findViewById(R.id.publish_btn))
+        assertEquals("请选择作业", ShadowToast.getTextOfLatestToast())
         tap(row(a, "At the Zoo").findViewById(R.id.card_view))
         tap(a.findViewById(R.id.publish_btn))
         assertEquals(listOf("363", "At the Zoo"), result(a).let { listOf(it.objectId, it.title) })
@@ -109,12 +116,14 @@ class WorkContentPickerTest {
         assertEquals(listOf("351", "352", "354"), listOf(vo.objectId, vo.unitId, vo.lessonId))
     }
 
-    /** J57: 实境配音 categories as tabs, another tab lists its own videos, confirm with none picked keeps
-     *  the screen; 教材配音 has its own categories and one of its videos is returned. */
+    /** J57: 实境配音 categories as tabs, another tab lists its own videos, confirm with none picked (one
+     *  let go with 取消) keeps the screen; 教材配音 has its own categories and one of its videos is returned. */
     @Test
     fun boringDubbing() {
         val a = picker("趣配音")
         shows(a, "森林音乐会")
+        tap(row(a, "森林音乐会").findViewById(R.id.card_view))
+        AppDriver.touch(row(a, "森林音乐会").findViewById(R.id.icon_del))
         tap(a.findViewById(R.id.confirm_btn))
         assertFalse(a.isFinishing)
         tap(row(a, "生活"))

@@ -80,7 +80,7 @@ class RankingTest {
     fun editHonourList() {
         val a = open()
         tab(a, "光荣榜", "张伟")
-        tap(a.findViewById(R.id.list_edit))
+        AppDriver.touch(a.findViewById(R.id.list_edit))
         AppDriver.waitFor("edit rows") { rows(a).adapter!!.itemCount == 3 }
         rowButton(a, 0, R.id.down_move_bt)
         AppDriver.waitFor("moved down") { medals() == listOf(201L, 202L, 203L) && rowNames(a) == listOf("李明", "张伟", "刘洋") }
@@ -108,7 +108,7 @@ class RankingTest {
         AppDriver.waitFor("the honour list") { a.findViewById<View>(R.id.tips_first).visibility == View.INVISIBLE }
         AppDriver.idle(800)
         assertTrue(addButton.isShown); assertEquals("添加", addButton.text.toString())
-        tap(a.findViewById(R.id.list_edit))
+        AppDriver.touch(a.findViewById(R.id.list_edit))
         AppDriver.waitFor("edit rows") { rows(a).adapter!!.itemCount == 3 }
         AppDriver.idle(800)
         AppDriver.touch(addButton)
@@ -130,7 +130,7 @@ class RankingTest {
     fun replaceHonourStudent() {
         val a = open()
         tab(a, "光荣榜", "张伟")
-        tap(a.findViewById(R.id.list_edit))
+        AppDriver.touch(a.findViewById(R.id.list_edit))
         AppDriver.waitFor("edit rows") { rows(a).adapter!!.itemCount == 3 }
         rowButton(a, 0, R.id.replace_bt)
         val replace: AddReplaceActivity = AppDriver.awaitNext(a)

@@ -10,6 +10,7 @@ import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.class_detail.ClassScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,10 +46,14 @@ class SendFlowerTest {
         assertTrue(AppDriver.texts(row(a, 2)).any { it.contains("8") })
     }
 
-    /** J35: a blank reason is refused; 3 flowers to one student, then 1 to every student. */
+    /** J35: the dialog closes without giving; a blank reason is refused; 3 flowers to one student, then 1 to every student. */
     @Test
     fun giveFlowers() {
         val a = open()
+        tap(row(a, 0))
+        val closed = AppDriver.latestDialog()!!
+        AppDriver.touch(closed.findViewById(R.id.cancle_btn))
+        assertFalse(closed.isShowing)
         tap(row(a, 0))
         val dialog = AppDriver.latestDialog()!!
         val root = dialog.window!!.decorView

@@ -179,7 +179,7 @@ class WorkContentTest {
         assertTrue(sentBack.toString(), sentBack.none { it == "批阅" || it == a.getString(R.string.redo) })
     }
 
-    /** J46 with a voice note: recorded through the recorder, converted to mp3, uploaded, and its
+    /** J46 with a voice note: a first take dropped, recorded again through the recorder, converted to mp3, uploaded, and its
      *  address recorded by the server with the reason. */
     @Test
     @Config(shadows = [Microphone::class])
@@ -187,6 +187,8 @@ class WorkContentTest {
         val a = open("小熊的早餐")
         swipeMenu(a, "张伟", a.getString(R.string.redo))
         val redo: BackRedoActivity = AppDriver.awaitNext(a)
+        Microphone.recordVoice(redo, 2)
+        Microphone.dropVoice(redo)
         Microphone.recordVoice(redo, 3)
         redo.findViewById<EditText>(R.id.edit_text).setText("听我读一遍"); AppDriver.idle()
         AppDriver.tap(redo.findViewById(R.id.confirm_btn))
@@ -197,8 +199,9 @@ class WorkContentTest {
     }
 
     /** J47 + J52 (磨耳朵): a submitted row opens the marking screen; a comment is required; the server
-     *  records the mark; the row shows 已批阅 and reopening it is read-only. */
+     *  records the mark with a voice note (a first take dropped); the row shows 已批阅 and reopening it is read-only. */
     @Test
+    @Config(shadows = [Microphone::class])
     fun markOne() {
         val a = open("Hello Song")
         tap(a, "张伟")
@@ -209,11 +212,15 @@ class WorkContentTest {
         edit.setText(""); AppDriver.idle()
         assertFalse(commit.isEnabled)
         edit.setText("听得很认真"); AppDriver.idle()
+        Microphone.recordVoice(mark, 2)
+        Microphone.dropVoice(mark)
+        Microphone.recordVoice(mark, 3)
         AppDriver.tap(commit)
         AppDriver.waitFor("the mark") { mark.isFinishing }
         val rec = BackendServer.ensureStarted().state().receiver(5012)
         assertEquals("3", rec.get("state").asString)
         assertEquals("听得很认真", rec.get("standard").asString)
+        assertSpoken(rec.get("audioStandard").asString)
         AppDriver.idle()
         assertTrue(AppDriver.texts(row(a, "张伟")).contains("已批阅"))
 
@@ -266,7 +273,7 @@ class WorkContentTest {
     }
 
     /** J49 + J52 (教材跟读): the result's pages (sentences with score and audio length), turned with
-     *  next; 批阅 opens the marking screen: comment required, recorded by the server; J53: the marked
+     *  next and back; 批阅 opens the marking screen: comment required, recorded by the server; J53: the marked
      *  reading is shared to WeChat (分享 → 微信), whose answer reaches WXEntryActivity and the share is
      *  recorded; 返回任务 shows 已批阅 on the row, and reopened the result can't be marked again.
      *  Real graphics: the share's thumbnail is a PNG the WeChat SDK checks. */
@@ -278,9 +285,11 @@ class WorkContentTest {
         tap(a, "张伟")
         val detail: MaterialReadDetailActivity = AppDriver.awaitNext(a)
         AppDriver.waitFor("page 1") { shows(detail, "1/2", "Hello! I'm Sarah.", "Hi! I'm Tom.", "90", "85", "2S") }
-        AppDriver.tap(detail.findViewById(R.id.btn_next))
+        AppDriver.touch(detail.findViewById(R.id.btn_next))
         AppDriver.waitFor("page 2") { shows(detail, "2/2", "Goodbye!", "95", "1S") }
         assertFalse(AppDriver.texts(detail).contains("Hi! I'm Tom."))
+        AppDriver.touch(detail.findViewById(R.id.btn_previous))
+        AppDriver.waitFor("page 1 again") { shows(detail, "1/2", "Hi! I'm Tom.") }
         AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: MaterialReadExaminActivity = AppDriver.awaitNext(detail)
         comment(mark, "读得很好")
@@ -324,7 +333,7 @@ class WorkContentTest {
     }
 
     /** J51 + J52 (闯关): per level its name, the question marks (the wrong one red) and the wrong
-     *  answers (submitted vs original); 批阅 → a voice note and the required comment → both recorded
+     *  answers (submitted vs original); 批阅 → a voice note (a first take dropped) and the required comment → both recorded
      *  by the server, both screens close, row 已批阅. */
     @Test
     @Config(shadows = [Microphone::class])
@@ -336,6 +345,8 @@ class WorkContentTest {
         assertEquals(detail.getColor(R.color.wrong), AppDriver.viewWithText(detail.window.decorView, "2")!!.currentTextColor)
         AppDriver.tap(detail.findViewById(R.id.confirm_btn))
         val mark: IntrudesExaminActivity = AppDriver.awaitNext(detail)
+        Microphone.recordVoice(mark, 2)
+        Microphone.dropVoice(mark)
         Microphone.recordVoice(mark, 4)
         comment(mark, "第二题再想想")
         AppDriver.waitFor("the mark") { mark.isFinishing }
