@@ -34,7 +34,7 @@ internal class ItemStudentNameClick(
                 ) {
                     // 已经选择了其他班级下的学生
                     workAdapter.callBack?.onShowText(true)
-                    item.isCheck.set(true)
+                    item.isCheck.set(false)
                     dataBinding.objCheckBox.isChecked = false
 
                     MaterialAlertDialogBuilder(workAdapter.context, R.style.MaterialTheme)
