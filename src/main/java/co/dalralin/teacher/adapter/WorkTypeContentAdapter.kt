@@ -154,8 +154,10 @@ class WorkTypeContentAdapter(activity: PublishWorkSubActivity) :
                 item2.type = typeMap[type]!!
                 item2.typeName = App.instance.getString(R.string.please_select_content)
                 notifyItemRangeChanged(position, 2)
-                // Footer stays hidden until the new pair has content again.
-                removeFooterView(footView)
+                // For the last pair, the footer stays hidden until it has content again.
+                if (selectPosition == selectWorkList.size - 1) {
+                    removeFooterView(footView)
+                }
             }.build().show()
     }
 
