@@ -118,9 +118,12 @@ class SplashReqository @Inject constructor(
             // delivers it.
             dataEvent.value = Event<Result<User>>(it)
         }
-        // dataEvent only updates while data has an active observer; the returned LiveData alone
-        // does not start the source.
-        return dataEvent
+        // dataEvent only updates while data has an active observer; the returned LiveData keeps
+        // data observed while it is itself observed.
+        val event = MediatorLiveData<Event<Result<User>>>()
+        event.addSource(data) {}
+        event.addSource(dataEvent) { event.value = it }
+        return event
     }
 
 }
