@@ -208,9 +208,8 @@ class UpLoadRespository @Inject constructor(
                 override fun onFailure(call: Call, e: IOException) {
                     mediaBitmap.postValue(Result.Error("下载错误", null))
                 }
-                override fun onResponse(call: Call, response: Response) {
-                    // Only status 200 is handled; any other status posts nothing, so observers
-                    // stay on Loading.
+                override fun onResponse(call: Call, response: Response) = response.use {
+                    // Only status 200 decodes the image; any other status posts an error.
                     if (response.code() == 200) {
                         val inputStream = response.body()!!.byteStream()
                         val bitmap = BitmapFactory.decodeStream(inputStream)
@@ -221,6 +220,8 @@ class UpLoadRespository @Inject constructor(
                             mediaBitmap.postValue(Result.Success(bitmap, ""))
                         }
                         inputStream.close()
+                    } else {
+                        mediaBitmap.postValue(Result.Error("下载错误", null))
                     }
                 }
             })
@@ -232,9 +233,9 @@ class UpLoadRespository @Inject constructor(
     }
 
     fun baseDownloadImg(imgUrl: String): LiveData<Result<Bitmap>> {
-        // url.openStream blocks, so this method is not called on the main thread, yet setValue
-        // here needs the main thread.
-        mediaBitmap.value = Result.Loading(null)
+        // url.openStream blocks, so this method is not called on the main thread, and postValue
+        // is used here.
+        mediaBitmap.postValue(Result.Loading(null))
         try {
             val url = URL(imgUrl)
             val inputStream = url.openStream()
