@@ -45,9 +45,9 @@ class TaskReviewVO(
                 trVo.studentCount,
                 trVo.type,
                 childNode = mutableListOf<BaseNode>().apply {
-                    // Throws if receiverList is null. The receivers become the child nodes, so the
-                    // copy expands to show them.
-                    addAll(trVo.receiverList!!)
+                    // A null receiverList leaves the list empty. The receivers become the child
+                    // nodes, so the copy expands to show them.
+                    trVo.receiverList?.let { addAll(it) }
                 })
         }
     }
