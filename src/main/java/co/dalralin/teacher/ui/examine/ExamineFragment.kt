@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 class ExamineFragment(override var title: String? = "已批阅") : BaseFragment() {
     companion object {
         fun newInstance(title: String) =
-            UnExamineFragment().apply {
+            ExamineFragment().apply {
                 arguments = Bundle().apply {
                     putString("BUNDLE_KEY_TITLE", title)
                 }
