@@ -125,12 +125,12 @@ class LoginActivity : BaseActivity() {
 
 
             // A Success can reach handleLogin from both the password login and the WeChat login
-            // streams; the flag lets only the first one start MainActivity and finish this screen,
-            // even if that first one did not log in.
-            if (loginHandled.compareAndSet(false, true)) {
-                // A Success result is only treated as logged in when its code is 0 and the token
-                // is non-empty; otherwise nothing happens beyond closing the loading dialog.
-                if (it.code == 0 && it.data!!.token.isNotEmpty()) { //login successfully
+            // streams. It is only treated as logged in when its code is 0 and the token is
+            // non-empty; otherwise nothing happens beyond closing the loading dialog.
+            if (it.code == 0 && it.data!!.token.isNotEmpty()) {
+                // The flag lets only the first one that logs in start MainActivity and finish this
+                // screen.
+                if (loginHandled.compareAndSet(false, true)) { //login successfully
                     startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                     finish()
                 }
