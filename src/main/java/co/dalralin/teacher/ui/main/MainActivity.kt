@@ -235,6 +235,11 @@ class MainActivity : BaseActivity() {
     private fun initFragment() {
         val beginTransaction = supportFragmentManager.beginTransaction()
         _FRAGMENTS.forEach {
+            val restored = supportFragmentManager.findFragmentByTag(it.simpleName)
+            if (restored != null) {
+                beginTransaction.hide(restored)
+                return@forEach
+            }
             val baseFragment = it.getConstructor().newInstance()
             // Each fragment is tagged with its class simpleName, so setFragment can find it again
             // by looking up the same tag. All fragments start hidden.
