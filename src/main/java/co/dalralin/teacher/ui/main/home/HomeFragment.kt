@@ -64,7 +64,9 @@ class HomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Registered here and unregistered in onDestroy; the isRegistered check there keeps a
         // second teardown from throwing.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         // The fragment must be hosted by MainActivity, since the shared view model is taken from
         // it.
         mainViewModel = (activity!! as MainActivity).mainViewModule
@@ -110,9 +112,9 @@ class HomeFragment : BaseFragment() {
                 data?.let {
                     headerBinding.examineNum.text = data.examineNum.span(1.3f)
                     headerBinding.alreadyExamineNum.text = data.alreadyExamineNum.span(1.3f)
-                    // The non-null assertion throws when taskList is null, so the empty-list check
-                    // below only ever sees an empty list, never a null one.
-                    adapter.setNewInstance(data.taskList!!.toMutableList())
+                    // A null taskList is treated as an empty list, so the empty-list check below
+                    // covers both a null and an empty one.
+                    adapter.setNewInstance(data.taskList.orEmpty().toMutableList())
                     // The empty view is shown only when the new list has no tasks; setNewInstance
                     // has already replaced the data, so the inner check repeats the same
                     // condition.
