@@ -86,7 +86,9 @@ class MeFragment : BaseFragment(){
         // Registered here but only unregistered in onDestroy, so Teacher events keep reaching this
         // fragment while its view is gone; onSubscribe writes through binding and relies on it
         // still being set.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         mainViewModel = (activity!! as MainActivity).mainViewModule
 
