@@ -79,7 +79,7 @@ class FeedBackActivity : BaseActivity() {
                 // back at the end.
                 if (!picList.contains("LAST")) {
                     picList.add("LAST")
-                    picAdapter.notifyItemChanged(picList.lastIndex)
+                    picAdapter.notifyItemInserted(picList.lastIndex)
                 }
             } else if (view.id == R.id.feedback_image) {
                 // Only the trailing slot opens the picker; tapping a picture does nothing. When
