@@ -51,15 +51,15 @@ class BoringDubbingActivity : BaseActivity() {
         boringDubbingVM.selectClassId = classId
 
         binding.radioGroup.setOnCheckedChangeListener { _, id ->
-            if (rateLimiter.shouldFetch(1))
-                setId(id)
+            setId(id)
         }
         //显示默认fragment
         supportFragmentManager.replaceFragment(R.id.content_layout, fragmentMap[R.id.reality_voice]!!, false, false, true)
     }
 
     private fun setId(idRes:Int) {
-        requestData(idRes)
+        if (rateLimiter.shouldFetch(idRes))
+            requestData(idRes)
         // Throws if idRes is not one of the two radio ids in fragmentMap.
         supportFragmentManager.replaceFragment(R.id.content_layout, fragmentMap[idRes]!!, false, false, true)
     }
