@@ -85,6 +85,7 @@ class BoringDubbingSecondFragment : BaseFragment() {
             classifyId = classifyVo?.id!!
         )
 
+        boringDubbingVM.videoListResp.removeObservers(this)
         boringDubbingVM.videoListResp.observe(
             this,
             object : Observer<Result<PageWrapper<MaterialVideoCheckVO>>> {
@@ -126,7 +127,7 @@ class BoringDubbingSecondFragment : BaseFragment() {
     fun onLoadMore() {
         if (isLoadMore)
             boringDubbingVM.setBPageData(
-                page = page++,
+                page = ++page,
                 type = type,
                 classifyId = classifyVo?.id!!
             )
