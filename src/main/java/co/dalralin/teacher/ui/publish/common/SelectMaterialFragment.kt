@@ -117,6 +117,10 @@ class SelectMaterialFragment : BaseSelectFragment() {
                     if (mAdapter.data.isNullOrEmpty()) {
                         helper.setEmptyText(0, "数据异常, 点击重试")
                         helper.showEmptyView()
+                    } else {
+                        isLoadMore = true
+                        page--
+                        mAdapter.loadMoreModule.loadMoreFail()
                     }
                 }
             }
@@ -132,8 +136,8 @@ class SelectMaterialFragment : BaseSelectFragment() {
 
     fun onLoadMore() {
         if (isLoadMore) {
-            // The page is advanced before the request, so a failed page is not requested again by
-            // the next scroll.
+            // The page is advanced before the request and stepped back if that request fails, so
+            // the next scroll requests the failed page again.
             worKSelectVM.setWorkPageData(++page)
         } else {
             mAdapter.loadMoreModule.loadMoreEnd()
