@@ -125,6 +125,10 @@ class MaterialFragment : BaseFragment() {
                         if (cachedData.isNullOrEmpty()) {
                             helper.setEmptyText(charSequence = it.msg + "点击重试")
                             helper.showEmptyView()
+                        } else {
+                            isLoadMore = true
+                            page--
+                            adapter.loadMoreModule.loadMoreFail()
                         }
                     }
                 }
