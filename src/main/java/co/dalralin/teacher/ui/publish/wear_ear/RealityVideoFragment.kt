@@ -129,9 +129,9 @@ class RealityVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
 
     fun onLoadMore() {
         if (isLoadMore)
-            // Post-increment requests the current page and then advances it; the first load-more
-            // after page 1 therefore asks for page 1 again.
-            wearEarVM.setWEPageData(page++, type = 1)
+            // Pre-increment advances the page before requesting it; the first load-more after
+            // page 1 therefore asks for page 2.
+            wearEarVM.setWEPageData(++page, type = 1)
         else
             adapter.loadMoreModule.loadMoreEnd()
     }
