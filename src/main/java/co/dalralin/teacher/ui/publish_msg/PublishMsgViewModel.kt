@@ -41,13 +41,13 @@ class PublishMsgViewModel @Inject constructor(
     }
 
     /**
-     * Example: requestClassList(1) sets class_page to 1 and loads page 1. A later
+     * Example: requestClassList(1) sets class_page to 2 and loads page 1. A later
      * requestClassList() loads class_page, then increments it. Any other explicit page is loaded
      * without touching class_page.
      */
     fun requestClassList(page: Int? = null) {
         if (page != null && page == 1) {
-            class_page = page
+            class_page = page + 1
         }
         _classVo.value = PageNum(page = if (page != null) {
             page
