@@ -141,12 +141,12 @@ class ReceiverObjBinder: QuickDataBindingItemBinder<ReceiverObj, ReceiverObjectB
     class SingleObjProvider(override val itemViewType: Int = ReceiverObjTreeAdapter.NODE_TYPE_SINGLE,
                             override val layoutId: Int = R.layout.single_receive_obj) : BaseNodeProvider() {
         /**
-         * One adapter is shared by every SingleObj row, so binding a second row swaps the student
-         * list shown in the first.
+         * Each SingleObj row keeps its own adapter on its RecyclerView, so binding one row does not
+         * change the student list shown in another.
          */
-        val singleObjAdapter = IitemSingleObjAdapter()
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             val recycle = helper.getView<RecyclerView>(R.id.recycle_view)
+            val singleObjAdapter = (recycle.adapter as? IitemSingleObjAdapter) ?: IitemSingleObjAdapter()
             recycle.adapter = singleObjAdapter
             (item as ReceiverObj.SingleObj).run {
                 singleObjAdapter.setNewInstance(realeObj)
