@@ -96,6 +96,8 @@ class AddFragment:BaseSearchFragment<AddStudentVO>(),OnSearchFieldChangeListener
 
             // The listener is set on every bind, replacing the one from a recycled row, so a check
             // updates only the current item.
+            holder.getView<CheckBox>(R.id.check).setOnCheckedChangeListener(null)
+            holder.getView<CheckBox>(R.id.check).isChecked = item.isAdd.get()
             holder.getView<CheckBox>(R.id.check).setOnCheckedChangeListener { buttonView, isChecked ->
                item.isAdd.set(isChecked)
 
