@@ -71,9 +71,11 @@ class StudentListActivity : BaseActivity() {
         studentManagerVM.setClassId(classVO.id!!)
 
         //网格视图
-        val f1 = StudentGridFragment.newInstance(classVO)
+        val f1 = supportFragmentManager.findFragmentByTag("STUDENT_GRID")
+            ?: StudentGridFragment.newInstance(classVO)
         //列表视图
-        val f2 = StudentListFragment.newInstance(classVO= classVO)
+        val f2 = supportFragmentManager.findFragmentByTag("STUDENT_LIST")
+            ?: StudentListFragment.newInstance(classVO= classVO)
         //列表和网格选中切换
         binding.listSwitch.setOnCheckedChangeListener { _, isChecked ->
             supportFragmentManager.beginTransaction().apply {
@@ -94,10 +96,12 @@ class StudentListActivity : BaseActivity() {
             }.commitAllowingStateLoss()
         }
         //初始化默认选择网格段列表
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.content_layout, f1)
-            add(R.id.content_layout, f2).hide(f2)
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.content_layout, f1, "STUDENT_GRID")
+                add(R.id.content_layout, f2, "STUDENT_LIST").hide(f2)
+            }.commit()
+        }
 
         // Runs the add at once so both fragments are attached before the switch can fire show or
         // hide on them.
