@@ -73,10 +73,11 @@ class StudentListFragment : BaseFragment() {
                             // Assumes teacherList is non-null with at least one entry; an empty
                             // list throws here.
                             binding.teacher = teacherList!![0]
-                            // An empty or null studentList leaves the adapter's previous data in
-                            // place.
+                            // An empty or null studentList clears the adapter's previous data.
                             if (!studentList.isNullOrEmpty()) {
                                 adapter.setNewInstance(studentList.toMutableList())
+                            } else {
+                                adapter.setNewInstance(null)
                             }
                         }
                     }
