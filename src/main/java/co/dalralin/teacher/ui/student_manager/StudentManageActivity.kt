@@ -123,12 +123,14 @@ class StudentManageActivity : BaseActivity() {
                 is Result.Success<ClassMemberVO> -> {
                     handleResponse(it)?.let { classMemberVO ->
                         binding.teacher = classMemberVO.teacherList!![0]
-                        // An empty student list leaves the previous rows in place, so after a
-                        // reload the old list still shows.
+                        // An empty student list clears the previous rows, so after a reload the
+                        // old list no longer shows.
                         if (!classMemberVO.studentList.isNullOrEmpty()) {
                             studentListCheckAdapter.setNewInstance(classMemberVO.studentList.map {
                                 SampleStudentOv.create(it)
                             }.toMutableList())
+                        } else {
+                            studentListCheckAdapter.setNewInstance(mutableListOf())
                         }
                     }
                 }
@@ -388,6 +390,7 @@ class StudentManageActivity : BaseActivity() {
             binding.let {
                 it.samplevo = item
                 val check = holder.getView<CheckBox>(R.id.check)
+                check.setOnCheckedChangeListener(null)
                 check.isChecked = item.isCheck.get()
                 // 对item的选中控制
                 check.setOnCheckedChangeListener { button, isChecked ->
