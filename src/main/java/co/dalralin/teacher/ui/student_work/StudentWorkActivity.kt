@@ -89,9 +89,8 @@ class StudentWorkActivity : BaseActivity() {
                 dismissLoadingDialog()
                 handleResponse(result)?.let { studentTask ->
                     binding.student = studentTask
-                    // A response whose today list is null throws on the forced non-null
-                    // conversion.
-                    toDayAdapter.setNewInstance(studentTask.todayTaskList?.map { WorkData.create(item = it) }?.toMutableList()!!)
+                    // A response whose today list is null leaves the today list empty.
+                    toDayAdapter.setNewInstance(studentTask.todayTaskList?.map { WorkData.create(item = it) }?.toMutableList())
                 }
             } else if (result is Result.Error) {
                 dismissLoadingDialog()
@@ -123,6 +122,13 @@ class StudentWorkActivity : BaseActivity() {
             } else if (result is Result.Loading) {
                 loadViewTopHelper.showLoading()
             } else {
+                if (adapter.data.isNullOrEmpty()) {
+                    loadViewTopHelper.showEmptyView()
+                } else {
+                    // The next scroll asks for the failed page again.
+                    studentManagerVM.taskPage--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
                 makeToast(result.msg)
             }
         })
