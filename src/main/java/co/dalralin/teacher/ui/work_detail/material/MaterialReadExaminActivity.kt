@@ -133,7 +133,7 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
                     val handleResponse = handleResponse(it)
                     if(handleResponse!=null){
                         // doneTaskVO is only assigned here. A share attempted before this load
-                        // succeeds will hit an uninitialised lateinit.
+                        // succeeds is ignored.
                         doneTaskVO = handleResponse
                         val bsVo = handleResponse.createBaseWork()
                         binding.bsVo=bsVo
@@ -204,6 +204,10 @@ class MaterialReadExaminActivity :BaseWorkActivity(){
     private fun shareWeChat(dialog: Dialog,scene:Int) {
         logw("which = " +scene,"share ==>")
         workDetailExaminVM.isScene = scene
+        if (!::doneTaskVO.isInitialized) {
+            dialog.dismiss()
+            return
+        }
             workDetailExaminVM.urlToBitmap(doneTaskVO.indexPicUrl?:"").observe(this){result->
                 when(result){
                     is Result.Success->{
