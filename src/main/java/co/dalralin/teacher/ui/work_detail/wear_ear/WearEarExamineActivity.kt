@@ -82,6 +82,7 @@ class WearEarExamineActivity : BaseActivity() {
                             workDetailExaminVM.onWorkExamine(taskReceiverVO.id!!.toLong(), str, "")
                         }
                     } else {
+                        dismissLoadingDialog()
                         makeToast("请输入文字评语！")
                     }
                 }
