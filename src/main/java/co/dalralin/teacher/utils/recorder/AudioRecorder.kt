@@ -89,6 +89,7 @@ class AudioRecorder(private val listener: OnAudioRecorderLister) {
     fun doRelease() {
         // Setting isstop first makes a pending tick return without reposting.
         isstop = true
+        handler.removeCallbacks(timeCountRunable)
 
         mediaRecorder?.let {
             try {
