@@ -64,8 +64,8 @@ class HandlerRecoderPlay(private val lister: HandlerListener) {
     fun startPlay(context: Context, recorderFile: File?, recorderDuration: Int) {
         this.recorderDuration = recorderDuration
         logd("isPlay = $isPlay", "click")
-        // A null file also fails here, as a NullPointerException.
-        if (!recorderFile?.exists()!!) {
+        // A null file also fails here.
+        if (recorderFile == null || !recorderFile.exists()) {
             lister.showToast("录音播放失败，请重新录音")
             return
         }
