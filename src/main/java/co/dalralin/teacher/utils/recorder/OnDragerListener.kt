@@ -26,17 +26,13 @@ class OnDragerListener(val dragerCallBack: DragerCallBack?) : View.OnTouchListen
         val height = v.getHeight()
         val location = IntArray(2)
         v.getLocationOnScreen(location)
-        var x = checkNotNull(v?.getX())
-        var y = checkNotNull(v?.getY())
 
         when (event?.action) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 //获取圆心的坐标
                 if (event?.action == MotionEvent.ACTION_DOWN) {
-                    // x is the view's position in its parent, but y and the finger point use
-                    // screen coordinates, so the centre matches the screen only when the parent
-                    // sits at screen x 0.
-                    circleCenter = PointF(x + width / 2, (location[1] + height / 2).toFloat())
+                    // The centre and the finger point both use screen coordinates.
+                    circleCenter = PointF((location[0] + width / 2).toFloat(), (location[1] + height / 2).toFloat())
                     dragerCallBack?.onLaunch()
                 }
                 //获取手指在屏幕上的坐标
@@ -58,6 +54,7 @@ class OnDragerListener(val dragerCallBack: DragerCallBack?) : View.OnTouchListen
                 dragerCallBack?.onCancle()
                 //圆心到手指的相对距离，大于圆半径，就相当于此刻拖拽取消
             }
+            MotionEvent.ACTION_CANCEL -> dragerCallBack?.onCancle()
         }
         // Consumes every event so that this view keeps receiving the MOVE and UP events.
         return true
