@@ -31,6 +31,7 @@ object RecorderPlayer {
             }
         }
         try {
+            mMediaPlayer?.reset()
             if (isInternet) {
                 // Network paths go through a Uri and need the context, while local paths are
                 // handed over as a plain file path.
