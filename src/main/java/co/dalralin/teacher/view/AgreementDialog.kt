@@ -16,7 +16,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class AgreementDialog : AppCompatDialogFragment() {
 
-    private var builder: Builder?= null
+    private var builder: Builder?= Builder
     private var alerDialog : AlertDialog?= null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -35,6 +35,7 @@ class AgreementDialog : AppCompatDialogFragment() {
         // Non-cancelable, so back presses and outside taps do not close it, and the user has to
         // pick one of the two buttons.
         alerDialog?.setCancelable(false)
+        isCancelable = false
         alerDialog?.show()
         return alerDialog!!
     }
