@@ -23,6 +23,7 @@ class LoadViewHelper(layoutId: Int = R.layout.empty_view, context: Context = App
     fun rootView() = view!!
 
     fun showLoading() {
+        view?.visibility = View.VISIBLE
         emptyView?.visibility = View.GONE
         loadingView?.visibility = View.VISIBLE
     }
@@ -31,6 +32,7 @@ class LoadViewHelper(layoutId: Int = R.layout.empty_view, context: Context = App
         charSequence?.let {
             setEmptyText(R.id.empty_tv, it)
         }
+        view?.visibility = View.VISIBLE
         emptyView?.visibility = View.VISIBLE
         loadingView?.visibility = View.GONE
 
