@@ -247,16 +247,17 @@ class SelectDateDialog private constructor(private val build: Builder, context: 
 
 
     /**
-     * Text is split on "-". Part 0 is turned into its position in createYear(), which is -1 if the
-     * year is outside that range. Parts 1 and 2 change from 1-based to 0-based positions, so "03"
-     * becomes 2. Any further parts are stored as plain numbers.
+     * Text is split on "-". Part 0 is turned into its position in createYear(), or the nearest end
+     * if the year is outside that range. Parts 1 and 2 change from 1-based to 0-based positions, so
+     * "03" becomes 2. Any further parts are stored as plain numbers.
      */
     fun echoDate(echoDate: String? = null) {
-        val nowDate = echoDate?: simpleDateFormat.format(Date())
+        val nowDate = echoDate?: simpleDateFormat.format(Date()).substringBefore(" ")
         val dateList = nowDate.split("-")
         dateList.forEachIndexed { index, s ->
             if (index == 0) {
-                val pos = createYear().indexOf("$s")
+                val years = createYear()
+                val pos = years.indexOf("$s").let { if (it >= 0) it else if (s < years.first()) 0 else years.lastIndex }
                 dateSelecte[index] = pos
             } else {
                 if (index == 1 || index == 2) {
@@ -287,7 +288,7 @@ class SelectDateDialog private constructor(private val build: Builder, context: 
                 "${if(viewData[4]) "${selectDate.min}-" else ""}" +
                 "${if(viewData[5]) "${selectDate.scend}-" else ""}"
         var dateValue = StringBuilder()
-        selectDate.split("-").forEachIndexed { index, s ->
+        selectDate.removeSuffix("-").split("-").forEachIndexed { index, s ->
             if(index == 0) {
                 dateValue.append(s)
             } else {
