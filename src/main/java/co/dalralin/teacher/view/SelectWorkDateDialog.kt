@@ -18,6 +18,7 @@ import com.orhanobut.logger.Logger
 import com.wx.wheelview.adapter.ArrayWheelAdapter
 import com.wx.wheelview.widget.WheelView
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -197,6 +198,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
         if (selectDate.year.isNotEmpty() && selectDate.month.isNotEmpty()) {
             //设置当前的年份
             calendar[Calendar.YEAR] = selectDate.year.toInt()
+            calendar[Calendar.DAY_OF_MONTH] = 1
             monthMaxDayList.clear()
             // 遍历每一个月
             for (i in 0..11) {
@@ -221,8 +223,8 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
     fun echoDate(echoDate: String? = null) {
         // The default echo uses the same dash pattern as createSelectDate, e.g.
         // "2024-03-07-14-05". Index 0 is a year label, 1 and 2 are one-based month and day, and
-        // the rest are hour and minute. Only five fields fit dateSelecte, so a sixth piece would
-        // overflow it.
+        // the rest are hour and minute. Only five fields fit dateSelecte, so a sixth piece is
+        // skipped.
         val date = echoDate ?: simpleDateFormat.format(Date())
         val dateTemp = date.split("-")
         dateTemp.forEachIndexed { index, s ->
@@ -235,7 +237,7 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
                 }
                 //月日减一
                 1,2 -> dateSelecte[index] = s.toInt() - 1
-                else -> dateSelecte[index] = s.toInt()
+                else -> if (index < dateSelecte.size) dateSelecte[index] = s.toInt()
             }
         }
         //年份
@@ -344,10 +346,14 @@ class SelectWorkDateDialog private constructor(context: Context, themeResId: Int
                         }
                     }
         // The joined string is parsed with the five-field pattern "yyyy-MM-dd-HH-mm". If any of
-        // year, month, day, hour or minute is hidden, the string has fewer fields and parse
-        // throws. With the default flags, hour and minute are absent, so this depends on which
-        // fields viewData enables.
-        return "${simpleDateFormat2.format(simpleDateFormat.parse(preselectData))}"
+        // year, month, day, hour or minute is hidden, the string has fewer fields, parse fails
+        // and the joined string is returned as it is. With the default flags, hour and minute
+        // are absent, so this depends on which fields viewData enables.
+        return try {
+            "${simpleDateFormat2.format(simpleDateFormat.parse(preselectData))}"
+        } catch (e: ParseException) {
+            preselectData!!
+        }
     }
 
     fun createYear(): List<String> {
