@@ -33,7 +33,7 @@ class SendFlowerDialog private constructor(
 
   init {
     setContentView(binding.root)
-    window.let {
+    window?.let {
       it.setGravity(Gravity.CENTER)
       it.setLayout(
         ViewGroup.LayoutParams.WRAP_CONTENT,
