@@ -17,7 +17,7 @@ class ShareDialog private constructor(
 
   init {
     setContentView(binding.root)
-    window.let {
+    window?.let {
       it.setGravity(Gravity.BOTTOM)
       it.setLayout(
         ViewGroup.LayoutParams.MATCH_PARENT,
