@@ -27,7 +27,7 @@ class AgreementTipsDialog private constructor(context: Context, themeResId: Int 
     init {
         setContentView(binding.root)
 
-        window.apply {
+        window?.apply {
             setGravity(Gravity.CENTER_VERTICAL)
             // WRAP_CONTENT lets the content size the window instead of the theme's width.
             setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
