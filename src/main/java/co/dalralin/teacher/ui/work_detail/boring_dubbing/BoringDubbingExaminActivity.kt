@@ -228,7 +228,10 @@ class BoringDubbingExaminActivity : BaseWorkActivity() {
     private fun shareWeChat(dialog: Dialog, which: Int) {
         logw("which = ${which}", "share ==>")
         workDetailExaminVM.isScene = which
-
+        if (!::doneTaskVO.isInitialized) {
+            dialog.dismiss()
+            return
+        }
 
         // An empty picture URL is passed when doneTaskVO has none.
         workDetailExaminVM.urlToBitmap(doneTaskVO.indexPicUrl ?: "").observe(this) {
