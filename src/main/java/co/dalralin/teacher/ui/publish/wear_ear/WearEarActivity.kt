@@ -77,6 +77,8 @@ class WearEarActivity : BaseActivity() {
         supportFragmentManager.run {
             beginTransaction().run {
                 fragmentMap.values.forEach {
+                    // A fragment restored after recreation gives way to the new one.
+                    findFragmentByTag(it::class.java.simpleName)?.let { restored -> remove(restored) }
                     add(R.id.content_layout, it, it::class.java.simpleName).hide(it)
                 }
                 commit()
