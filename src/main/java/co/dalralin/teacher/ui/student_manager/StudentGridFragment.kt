@@ -85,6 +85,7 @@ class StudentGridFragment : BaseFragment() {
                                 // of and may change its data.
                                 adapter.setNewInstance(list.toMutableList())
                             } else {
+                                adapter.setNewInstance(null)
                                 loadViewHelper.showEmptyView("暂无数据")
                             }
                         }
