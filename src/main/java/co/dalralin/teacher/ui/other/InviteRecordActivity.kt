@@ -84,9 +84,13 @@ class InviteRecordActivity : BaseActivity() {
                 }
                 is Result.Error -> {
                     // The error view only replaces the list when nothing is loaded yet. Otherwise
-                    // rows already shown stay, and only the toast appears.
+                    // rows already shown stay, and the failed page is offered again.
                     if (adapter.data.isNullOrEmpty()) {
                         loadViewHelper.showEmptyView(result.msg)
+                    } else {
+                        isLoadMore = true
+                        classInviteVM.page--
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                     makeToast(result.msg)
                 }

@@ -78,7 +78,13 @@ abstract class BaseSearchFragment<T> : BaseFragment(), OnSearchFieldChangeListen
         // onViewCreated on a reused view adds another.
         studentManagerVM.searchStudentListResp.observe(this) {
             when (it) {
-                is Result.Error -> makeToast(it.msg.toString())
+                is Result.Error -> {
+                    if (adapter.data.isNotEmpty()) {
+                        studentManagerVM._page--
+                        adapter.loadMoreModule.loadMoreFail()
+                    }
+                    makeToast(it.msg.toString())
+                }
                 is Result.Success -> {
                     val pageWrapper = handleResponse(it)
                     if (pageWrapper != null) {

@@ -71,8 +71,8 @@ class ClassFragment : BaseFragment() {
         classAdapter.setEmptyView(loadViewHelper.rootView())
 
         mainViewModel.classData.observe(this, Observer {
-            // Cleared before the result is read, so an error or an empty body stops further paging
-            // until the next pull-to-refresh.
+            // Cleared before the result is read, so an empty body stops further paging until the
+            // next pull-to-refresh; a failed next page is offered again.
             isLoadMore = false
             binding.smartRefresh.finishRefresh(delayed)
             when (it) {
@@ -88,7 +88,14 @@ class ClassFragment : BaseFragment() {
                         else classAdapter.loadMoreModule.loadMoreEnd(false)
                     }
                 }
-                is Result.Error -> makeToast(it.msg)
+                is Result.Error -> {
+                    if (classAdapter.data.isNotEmpty()) {
+                        isLoadMore = true
+                        mainViewModel.class_page--
+                        classAdapter.loadMoreModule.loadMoreFail()
+                    }
+                    makeToast(it.msg)
+                }
             }
         })
 

@@ -90,8 +90,8 @@ class BoringDubbingSecondFragment : BaseFragment() {
             this,
             object : Observer<Result<PageWrapper<MaterialVideoCheckVO>>> {
                 override fun onChanged(it: Result<PageWrapper<MaterialVideoCheckVO>>) {
-                    // Cleared before the result is examined, so an Error or Loading result also
-                    // stops further load-more requests until the next reset.
+                    // Cleared before the result is examined, so a Loading result stops further
+                    // load-more requests; a failed next page is offered again.
                     isLoadMore = false
                     when (it) {
                         is Result.Success -> {
@@ -117,6 +117,11 @@ class BoringDubbingSecondFragment : BaseFragment() {
                         is Result.Loading -> {
                         }
                         is Result.Error -> {
+                            if (adapter.data.isNotEmpty()) {
+                                isLoadMore = true
+                                page--
+                                adapter.loadMoreModule.loadMoreFail()
+                            }
                             makeToast(it.msg)
                         }
                     }

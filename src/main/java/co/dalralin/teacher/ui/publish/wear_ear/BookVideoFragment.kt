@@ -102,6 +102,10 @@ class BookVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
                     if (adapter.data.isEmpty()) {
                         helper.setEmptyText(charSequence = "数据异常, 点击重试")
                         helper.showEmptyView()
+                    } else {
+                        isLoadMore = true
+                        page--
+                        adapter.loadMoreModule.loadMoreFail()
                     }
                 }
             }
@@ -131,8 +135,8 @@ class BookVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
 
     fun onLoadMore() {
         if (isLoadMore) {
-            // The page is advanced before the request, so a failed load-more leaves page pointing
-            // at the page that was never received.
+            // The page is advanced before the request and stepped back if that request fails, so
+            // the next scroll requests the failed page again.
             wearEarVM.setWEPageData(++page, 0, 0, 0)
         } else {
             adapter.loadMoreModule.loadMoreEnd()

@@ -100,6 +100,11 @@ class RealityVideoFragment : BaseFragment(), OnPublishWorkBtnClickListener {
             } else if (result is Result.Error){
                 helper.setEmptyText(charSequence = "数据异常, 点击重试")
                 helper.showEmptyView()
+                if (adapter.data.isNotEmpty()) {
+                    isLoadMore = true
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             }
         })
         adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore()
