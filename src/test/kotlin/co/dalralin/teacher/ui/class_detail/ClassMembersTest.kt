@@ -1,5 +1,6 @@
 package co.dalralin.teacher.ui.class_detail
 
+import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.widget.CheckBox
@@ -10,6 +11,7 @@ import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.search_student.SearchAddStudentActivity
 import co.dalralin.teacher.ui.student_manager.StudentListActivity
+import co.dalralin.teacher.ui.student_manager.StudentManageActivity
 import co.dalralin.teacher.ui.student_work.StudentWorkActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,10 +102,14 @@ class ClassMembersTest {
         assertEquals(listOf(201L, 202L, 203L, 204L, 208L, 209L), ClassScreens.studentIds(101).sorted())
     }
 
-    /** J30: edit mode, select all, confirm: the class is emptied on the server and on screen. */
+    /** J30: edit mode, select all, confirm: the class is emptied on the server and on screen, and the
+     *  members grid shows none of them once the manage screen is left. */
     @Test
     fun removeStudents() {
-        val a = ClassScreens.manage(102)
+        val list = ClassScreens.menu<StudentListActivity>(102, "学员列表")
+        AppDriver.waitFor("the members grid") { AppDriver.texts(list).contains("赵磊") }
+        AppDriver.tap(list.binding.manageBt)
+        val a = AppDriver.awaitNext<StudentManageActivity>(list)
         AppDriver.waitFor("the members") { AppDriver.texts(a).containsAll(listOf("赵磊", "孙悦")) }
         AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
         assertEquals("删除", a.binding.editorBtn.text.toString())
@@ -119,5 +125,8 @@ class ClassMembersTest {
         assertFalse(AppDriver.texts(a).contains("赵磊"))
         AppDriver.idle(1000); a.binding.editorBtn.performClick(); AppDriver.idle()
         assertEquals("没有学员啦!!!", ShadowToast.getTextOfLatestToast())
+        a.finish(); shadowOf(list).receiveResult(a.intent, Activity.RESULT_CANCELED, null)
+        AppDriver.waitFor("the emptied grid") { AppDriver.texts(list).contains("暂无数据") }
+        assertFalse(AppDriver.texts(list).contains("赵磊"))
     }
 }

@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
@@ -54,10 +55,12 @@ class MainTest {
 
     private fun rowTexts(list: RecyclerView) = (0 until list.childCount).flatMap { AppDriver.texts(list.getChildAt(it)) }
 
-    /** Bottom tabs switch Home / Class / Me. */
+    /** Bottom tabs switch Home / Class / Me; recreated (as on a rotation), the screen holds each tab
+     *  once and shows Home only. */
     @Test
     fun tabsSwitch() {
-        val main = main()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(AppDriver.app, MainActivity::class.java)).setup()
+        val main = screen.get()
         assertFalse(fragment(main, HomeFragment::class.java).isHidden)
         tab(main, "班级")
         assertFalse(fragment(main, ClassFragment::class.java).isHidden)
@@ -66,6 +69,11 @@ class MainTest {
         assertFalse(fragment(main, MeFragment::class.java).isHidden)
         tab(main, "首页")
         assertFalse(fragment(main, HomeFragment::class.java).isHidden)
+        tab(main, "我的")
+        val tabs = listOf(HomeFragment::class.java, ClassFragment::class.java, MeFragment::class.java).map { it.simpleName }
+        val held = screen.recreate().get().supportFragmentManager.fragments.filter { it.tag in tabs }
+        assertEquals(tabs.sorted(), held.mapNotNull { it.tag }.sorted())
+        assertEquals(listOf(HomeFragment::class.java.simpleName), held.filter { !it.isHidden }.map { it.tag })
     }
 
     /** J11: counts, task rows (课前/课后, times) and the greeting from the stored teacher; with no tasks

@@ -72,8 +72,9 @@ class PublishWorkTest {
     }
 
     /** J54: one class per publish (a second class is greyed and its box stays clear); switching class
-     *  after choosing work asks first, then tells "单次发布仅可选择1个班级", and clears the work; some
-     *  students of the class can be chosen by name, and only they receive the task (J61: 课后). */
+     *  after choosing work asks first (cancelled: nothing is ticked), then tells "单次发布仅可选择1个班级",
+     *  and clears the work; some students of the class can be chosen by name, and only they receive
+     *  the task (J61: 课后). */
     @Test
     fun chooseReceivers() {
         val a = FromHome.publishScreen()
@@ -85,7 +86,10 @@ class PublishWorkTest {
         assertTrue(box(a, "三年级一班").isChecked)
         pickBreakLevel(a, chooseType(a, "闯关"))
 
-        tickClass(a, "三年级一班") // clear, then take the other class
+        tickClass(a, "三年级一班") // clear, then take the other class: by a student's name first, which asks and is cancelled
+        tap(row(a, "四年级二班").findViewById(R.id.class_name)); tap(row(a, "赵磊"))
+        (AppDriver.latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); AppDriver.idle(800)
+        assertFalse(box(a, "四年级二班").isChecked)
         tickClass(a, "四年级二班")
         val ask = AppDriver.latestDialog() as AlertDialog
         assertTrue(AppDriver.texts(ask.window!!.decorView).contains("切换班级后需要重新发布作业"))
@@ -105,7 +109,8 @@ class PublishWorkTest {
     }
 
     /** J55: work rows need a class; content before a type is refused; a type opens its content
-     *  screen for the chosen class, and its result fills the content row. */
+     *  screen for the chosen class, and its result fills the content row; another work can still be
+     *  added after an earlier one's type is chosen again. */
     @Test
     fun chooseWorkItems() {
         val a = FromHome.publishScreen()
@@ -121,6 +126,13 @@ class PublishWorkTest {
         assertTrue(AppDriver.texts(a).contains("闯关"))
         pickBreakLevel(a, content)
         assertTrue(AppDriver.texts(a).any { it.contains("第一单元-第一关") })
+
+        AppDriver.tapText(a.window.decorView, "+ 添加作业") // a second work, then the first one's type chosen again
+        tap(works.getChildAt(2)); tap(row(AppDriver.latestDialog()!!.window!!.decorView, "闯关"))
+        tap(works.getChildAt(3))
+        pickBreakLevel(a, AppDriver.launch(shadowOf(a).nextStartedActivityForResult.intent))
+        tap(works.getChildAt(0)); tap(row(AppDriver.latestDialog()!!.window!!.decorView, "单词听写"))
+        assertTrue(AppDriver.texts(a).contains("+ 添加作业"))
     }
 
     /** J61 from the home screen: the button waits for requirements (blank is not enough), 课前/课后 and

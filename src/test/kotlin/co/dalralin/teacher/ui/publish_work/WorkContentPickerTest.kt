@@ -2,9 +2,12 @@ package co.dalralin.teacher.ui.publish_work
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.adapter.WorkTypeContentVo
+import co.dalralin.teacher.ui.publish.wear_ear.RealityVideoFragment
+import co.dalralin.teacher.ui.publish.wear_ear.WearEarActivity
 import co.dalralin.teacher.ui.publish_work.FromHome.picker
 import co.dalralin.teacher.ui.publish_work.FromHome.row
 import co.dalralin.teacher.ui.publish_work.FromHome.tap
@@ -98,6 +101,27 @@ class WorkContentPickerTest {
         tap(row(a, "At the Zoo").findViewById(R.id.card_view))
         tap(a.findViewById(R.id.publish_btn))
         assertEquals(listOf("363", "At the Zoo"), result(a).let { listOf(it.objectId, it.title) })
+    }
+
+    /** J56: 实景视频 come a page at a time; scrolling to the end adds the next page, each video once. */
+    @Test
+    fun wearEarRealityVideoPaging() {
+        AppDriver.arrange { state ->
+            val videos = state.list("sharpenVideos")
+            val zoo = videos.first { it.asJsonObject.get("id").asLong == 363L }.asJsonObject
+            for (k in 1..13) videos.add(zoo.deepCopy().apply { addProperty("id", 9300 + k); addProperty("name", "实景$k") })
+        }
+        val a = picker("磨耳朵") as WearEarActivity
+        AppDriver.click(a, "实景视频")
+        val fragment = a.fragmentMap[R.id.reality_video] as RealityVideoFragment
+        val names = { fragment.adapter.data.map { it.name } }
+        AppDriver.waitFor("page 1") { names().size == 12 }
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.recycle_view)
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        AppDriver.waitFor("page 2") { names().size > 12 }
+        AppDriver.idle(500)
+        assertEquals(14, names().distinct().size)
+        assertEquals(14, names().size)
     }
 
     /** J56: textbook → unit → lesson; publish is refused until a lesson is picked. */

@@ -198,7 +198,8 @@ class WorkContentTest {
         assertSpoken(rec.get("audioReason").asString)
     }
 
-    /** J47 + J52 (磨耳朵): a submitted row opens the marking screen; a comment is required; the server
+    /** J47 + J52 (磨耳朵): a submitted row opens the marking screen; a comment is required (submitting
+     *  none is refused and leaves the screen usable); the server
      *  records the mark with a voice note (a first take dropped); the row shows 已批阅 and reopening it is read-only. */
     @Test
     @Config(shadows = [Microphone::class])
@@ -208,6 +209,9 @@ class WorkContentTest {
         val mark: WearEarExamineActivity = AppDriver.awaitNext(a)
         val commit = mark.findViewById<View>(R.id.commit_bt)
         AppDriver.waitFor("the result") { AppDriver.texts(mark).contains("已听10遍") }
+        AppDriver.tap(commit) // no comment yet: refused, and the screen isn't left behind a loading dialog
+        assertEquals("请输入文字评语！", ShadowToast.getTextOfLatestToast())
+        assertFalse(mark.loadingDialog.isAdded)
         val edit = mark.findViewById<EditText>(R.id.edit_text)
         edit.setText(""); AppDriver.idle()
         assertFalse(commit.isEnabled)
