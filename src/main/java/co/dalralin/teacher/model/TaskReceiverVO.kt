@@ -1,5 +1,8 @@
 package co.dalralin.teacher.model
 
+import co.dalralin.teacher.ui.work_content.SideType
+import co.dalralin.teacher.ui.work_content.VIEWTYPE_COMMINT
+import co.dalralin.teacher.ui.work_content.VIEWTYPE_UNCOMMINT
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.entity.node.BaseNode
 import java.io.Serializable
@@ -20,8 +23,8 @@ class TaskReceiverVO(
     var practiceRequirements: Any? = null,
     override val childNode: MutableList<BaseNode>? = null,
     // 1 when state is not "0", otherwise 0
-    override var itemType: Int = if (state != "0") 1 else 0,
-    var sideType: Int = -1
+    override var itemType: Int = if (state != "0") VIEWTYPE_COMMINT else VIEWTYPE_UNCOMMINT,
+    var sideType: Int = SideType.SIDETYPE_EMPTY
 ) : BaseNode(), Serializable, MultiItemEntity {
 
     // 10 when not yet urged in state "0" or "2", 11 for state "1", otherwise -1
@@ -30,11 +33,11 @@ class TaskReceiverVO(
         // is replaced.
         sideType =
             if ((state == "0" || state == "2") && isUrge == "0") {
-                10
+                SideType.SIDETYPE_URGE
             } else if(state=="1"){
-                11
+                SideType.SIDETYPE_REDO
             } else {
-                -1
+                SideType.SIDETYPE_EMPTY
             }
         return sideType
     }
@@ -53,15 +56,15 @@ class TaskReceiverVO(
                 learnTime = obj.learnTime,
                 practiceRequirements = obj.practiceRequirements,
                 childNode = obj.childNode,
-                itemType = if (obj.state != "0") 1 else 0,
+                itemType = if (obj.state != "0") VIEWTYPE_COMMINT else VIEWTYPE_UNCOMMINT,
                 sideType =
                 if (obj.state == "0") {
                     // Unlike getItemSideType, state "2" yields -1 here even when isUrge is "0".
-                    if (obj.isUrge == "0") 10 else -1
+                    if (obj.isUrge == "0") SideType.SIDETYPE_URGE else SideType.SIDETYPE_EMPTY
                 } else if(obj.state=="1"){
-                    11
+                    SideType.SIDETYPE_REDO
                 }else {
-                    -1
+                    SideType.SIDETYPE_EMPTY
                 }
             )
         }
@@ -83,7 +86,7 @@ class TaskReceiverVO(
                 learnTime = "",
                 practiceRequirements = null,
                 childNode = null,
-                itemType = 1,
+                itemType = VIEWTYPE_COMMINT,
                 sideType = -1
             )
         }

@@ -19,6 +19,7 @@ import co.dalralin.teacher.utils.GsonUtil
 import co.dalralin.teacher.view.PopDialog
 import co.dalralin.teacher.view.SelectDateDialog
 import co.dalralin.teacher.viewmodel.ViewModelFactory
+import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import javax.inject.Inject
@@ -211,7 +212,7 @@ class PersonalActivity : BaseActivity(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1004: image picker returned selected items
-        if(resultCode== 1004){
+        if(resultCode== ImagePicker.RESULT_CODE_ITEMS){
             // Request 1002 is the album pick and 1001 the camera; both read the same result extra
             // and use only the first selected image.
             if(data!=null&&requestCode==1002){

@@ -341,7 +341,7 @@ class WorkContentActivity: BaseActivity(){
         // 2. 指定具体的高，比如80;
         // 3. WRAP_CONTENT，自身高度，不推荐;
         when (adapter.getItem(position).getItemSideType()) {
-            10 -> {
+            SideType.SIDETYPE_URGE -> {
                 val reminder = SwipeMenuItem(this@WorkContentActivity) // 各种文字和图标属性设置
                     .setBackground(R.color.select_color) // 各种文字和图标属性设置
                     .setText(getString(R.string.urge)) // 各种文字和图标属性设置
@@ -356,7 +356,7 @@ class WorkContentActivity: BaseActivity(){
                     .setTextTypeface(Typeface.DEFAULT_BOLD)
                 rightMenu.addMenuItem(reminder)
             }
-            11 -> {
+            SideType.SIDETYPE_REDO -> {
                 // Tasks of type "0" never offer redo, so returning here leaves that row's menu
                 // empty.
                 if(this@WorkContentActivity.taskReviewVO.type == "0") return@SwipeMenuCreator
@@ -390,20 +390,20 @@ class WorkContentActivity: BaseActivity(){
         // clickItem is updated here too, so an event that arrives after a redo targets this row.
         clickItem = adapter.getItem(adapterPosition)
         when (adapter.getItem(adapterPosition).getItemSideType()) {
-            10 -> {
+            SideType.SIDETYPE_URGE -> {
                 // Urges only this receiver, by its own id. The list is not reloaded, unlike the
                 // urge-all button.
                 workContentViewModel.setTaskId(clickItem.id!!.toLong()).observe(this, Observer {
                     roughHandle(it)
                 })
             }
-            11 -> {
+            SideType.SIDETYPE_REDO -> {
                 // Request code 1003 identifies the redo screen's result.
                 BackRedoActivity.startForResult(
                     this,
                     clickItem,
                     this@WorkContentActivity.taskReviewVO,
-                    1003
+                    REQUEST_BACK_REDO_CODE
                 )
             }
             else -> {
