@@ -38,7 +38,7 @@ class ClassInfoTest {
         return AppDriver.awaitNext(invite)
     }
 
-    /** J20: the detail shows the class as the server has it (its cover too); each menu entry opens its screen. */
+    /** The detail shows the class as the server has it (its cover too); each menu entry opens its screen. */
     @Test
     fun classDetail() {
         val a = detail()
@@ -59,7 +59,7 @@ class ClassInfoTest {
         }
     }
 
-    /** J21: invite code (copied on tap) and the QR code screen. */
+    /** Invite code (copied on tap) and the QR code screen. */
     @Test
     fun inviteStudents() {
         val a = detail()
@@ -78,7 +78,7 @@ class ClassInfoTest {
         AppDriver.waitFor("the QR code") { img.drawable != null }
     }
 
-    /** J22: the invite records of the class, reached from the invite screen, ten a page;
+    /** The invite records of the class, reached from the invite screen, ten a page;
      *  a class without records shows the empty view. */
     @Test
     fun inviteRecords() {

@@ -37,7 +37,7 @@ class ClassMembersTest {
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); AppDriver.idle()
     }
 
-    /** J27: members in a grid under the teacher; the switch shows them as a list with phone numbers
+    /** Members in a grid under the teacher; the switch shows them as a list with phone numbers
      *  (the screen holds three rows, the fourth is scrolled to); tapping a student opens them. */
     @Test
     fun classMembers() {
@@ -57,7 +57,7 @@ class ClassMembersTest {
         assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** J28: searching the class finds its own students only, phone masked; a tap opens the student. */
+    /** Searching the class finds its own students only, phone masked; a tap opens the student. */
     @Test
     fun searchClassStudents() {
         val list = ClassScreens.menu<StudentListActivity>(101, "学员列表")
@@ -77,7 +77,7 @@ class ClassMembersTest {
         assertEquals(StudentWorkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** J29: students outside the class are found (by number, only those outside), two are ticked and both added. */
+    /** Students outside the class are found (by number, only those outside), two are ticked and both added. */
     @Test
     fun addStudents() {
         val manage = ClassScreens.manage(101)
@@ -102,7 +102,7 @@ class ClassMembersTest {
         assertEquals(listOf(201L, 202L, 203L, 204L, 208L, 209L), ClassScreens.studentIds(101).sorted())
     }
 
-    /** J30: edit mode, select all, confirm: the class is emptied on the server and on screen, and the
+    /** Edit mode, select all, confirm: the class is emptied on the server and on screen, and the
      *  members grid shows none of them once the manage screen is left. */
     @Test
     fun removeStudents() {

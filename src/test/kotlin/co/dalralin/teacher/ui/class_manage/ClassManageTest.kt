@@ -30,7 +30,7 @@ class ClassManageTest {
         return a
     }
 
-    /** J23: the rows show the class; name and remark rows open their editors. */
+    /** The rows show the class; name and remark rows open their editors. */
     @Test
     fun classSettings() {
         val a = settings()
@@ -44,7 +44,7 @@ class ClassManageTest {
         assertEquals(RemarkActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** J24: a picture chosen in the album picker is uploaded and becomes the class cover. */
+    /** A picture chosen in the album picker is uploaded and becomes the class cover. */
     @Test
     fun changeCover() {
         val cover = AppDriver.pictures("cover.png").single()
@@ -58,7 +58,7 @@ class ClassManageTest {
         assertArrayEquals(cover.readBytes(), URL(url).readBytes())
     }
 
-    /** J25: a blank name is refused; a new name is saved on the server. */
+    /** A blank name is refused; a new name is saved on the server. */
     @Test
     fun renameClass() {
         val a = settings()
@@ -75,7 +75,7 @@ class ClassManageTest {
         assertTrue(edit.isFinishing)
     }
 
-    /** J26: the remarks are prefilled and saved on the server. */
+    /** The remarks are prefilled and saved on the server. */
     @Test
     fun editRemarks() {
         val a = settings()

@@ -70,7 +70,7 @@ class ExamineTest {
         taskRow(rv, name).findViewById<View>(R.id.linea_expanded).performClick(); AppDriver.idle()
     }
 
-    /** J40: the to-review list (from home's 待批阅) shows the tasks with submissions to mark; a task
+    /** The to-review list (from home's 待批阅) shows the tasks with submissions to mark; a task
      *  row expands to its students and opens the task's submissions. */
     @Test
     fun toReviewList() {
@@ -85,7 +85,7 @@ class ExamineTest {
         AppDriver.waitFor("the task's submissions") { AppDriver.texts(work).containsAll(listOf("第一关", "2/4", "李明", "张伟")) }
     }
 
-    /** J40: the reviewed list (from home's 已批阅): a task expands to its marked students only. */
+    /** The reviewed list (from home's 已批阅): a task expands to its marked students only. */
     @Test
     fun reviewedList() {
         val rv = list(examine(1), 1)
@@ -95,7 +95,7 @@ class ExamineTest {
         assertFalse(listed(rv).contains("张伟"))
     }
 
-    /** J40: both lists come 10 tasks a page; scrolling to the end loads the next page. */
+    /** Both lists come 10 tasks a page; scrolling to the end loads the next page. */
     @Test
     fun paging() {
         AppDriver.arrange { state ->
@@ -118,7 +118,7 @@ class ExamineTest {
         }
     }
 
-    /** J40: with no tasks, each list says so. */
+    /** With no tasks, each list says so. */
     @Test
     fun emptyLists() {
         AppDriver.arrange { it.root.add("tasks", JsonArray()) }
@@ -128,7 +128,7 @@ class ExamineTest {
         }
     }
 
-    /** J41: filtering the to-review and the reviewed list by class: the class picker lists my
+    /** Filtering the to-review and the reviewed list by class: the class picker lists my
      *  classes; choosing one reloads that tab's list with the class's tasks only. */
     @Test
     fun filterByClass() {

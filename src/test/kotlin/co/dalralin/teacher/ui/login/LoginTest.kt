@@ -32,7 +32,7 @@ class LoginTest {
         AppDriver.idle()
     }
 
-    /** J02: the button waits for a valid phone and a 6+ password, the agreement must be ticked, a wrong
+    /** The button waits for a valid phone and a 6+ password, the agreement must be ticked, a wrong
      *  password shows the server's message, the right one opens the main screen and stores the login. */
     @Test
     fun passwordLogin() {
@@ -60,7 +60,7 @@ class LoginTest {
         assertEquals("13800138000", mmkv.phone)
     }
 
-    /** J04: with WeChat on the phone its button sends the sign-in request; WeChat's answer reaches
+    /** With WeChat on the phone its button sends the sign-in request; WeChat's answer reaches
      *  WXEntryActivity, its code is exchanged for the openid, and auth/thirdLogin opens the main screen. */
     @Test
     fun weChatLogin() {
@@ -72,7 +72,7 @@ class LoginTest {
         assertEquals("13800138000", (AppDriver.app as App).mmkv.phone)
     }
 
-    /** J05: QQ login only shows its tip. */
+    /** QQ login only shows its tip. */
     @Test
     fun qqLoginShowsTip() {
         val login = loginScreen()

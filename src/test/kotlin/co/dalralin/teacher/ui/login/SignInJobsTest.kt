@@ -83,7 +83,7 @@ class SignInJobsTest {
         type(v, R.id.icon_ver_code, captcha ?: form.bitmapCode.code)
     }
 
-    /** J03: the login screen's two links open the server's user agreement and privacy policy. */
+    /** The login screen's two links open the server's user agreement and privacy policy. */
     @Test
     fun agreementLinks() {
         val login = loginScreen()
@@ -98,7 +98,7 @@ class SignInJobsTest {
         assertEquals(agreementText("1"), privacyHtml)
     }
 
-    /** J06: 获取验证码 waits for a valid phone, sends the code and counts down; a wrong captcha is refused. */
+    /** 获取验证码 waits for a valid phone, sends the code and counts down; a wrong captcha is refused. */
     @Test
     fun smsCodeRequest() {
         val (_, form) = codeScreen(loginScreen(), R.id.ver_login, R.id.content)
@@ -131,7 +131,7 @@ class SignInJobsTest {
         AppDriver.waitFor("the teacher") { me.binding.name.text.toString() == "王芳(Wendy)" }
     }
 
-    /** J07: phone + SMS code + captcha log in and open the main screen. */
+    /** Phone + SMS code + captcha log in and open the main screen. */
     @Test
     fun smsCodeLogin() {
         val (screen, form) = codeScreen(loginScreen(), R.id.ver_login, R.id.content)
@@ -152,7 +152,7 @@ class SignInJobsTest {
         return screen as ForgotPsdActivity
     }
 
-    /** J08: the phone is verified with its SMS code and the new-password step opens. */
+    /** The phone is verified with its SMS code and the new-password step opens. */
     @Test
     fun verifyPhoneForReset() {
         val screen = verifiedReset(loginScreen())
@@ -160,7 +160,7 @@ class SignInJobsTest {
         assertTrue(AppDriver.texts(screen).contains("请输入新密码"))
     }
 
-    /** J09: a mismatch is refused; the new password is stored and then logs in. */
+    /** A mismatch is refused; the new password is stored and then logs in. */
     @Test
     fun setNewPassword() {
         val login = loginScreen()
@@ -188,7 +188,7 @@ class SignInJobsTest {
 
     private class ExitCalled : SecurityException()
 
-    /** J10: on first run the main screen asks for consent; 取消 clears the login and quits, 我同意 stores "1". */
+    /** On first run the main screen asks for consent; 取消 clears the login and quits, 我同意 stores "1". */
     @Test
     fun privacyConsentGate() {
         val mmkv = (AppDriver.app as App).mmkv

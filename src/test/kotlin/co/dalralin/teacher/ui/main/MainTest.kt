@@ -76,7 +76,7 @@ class MainTest {
         assertEquals(listOf(HomeFragment::class.java.simpleName), held.filter { !it.isHidden }.map { it.tag })
     }
 
-    /** J11: counts, task rows (课前/课后, times) and the greeting from the stored teacher; with no tasks
+    /** Counts, task rows (课前/课后, times) and the greeting from the stored teacher; with no tasks
      *  left on the server, a pull to refresh shows the empty state. */
     @Test
     fun homeDashboard() {
@@ -106,7 +106,7 @@ class MainTest {
         assertEquals("0/0", home.headerBinding.examineNum.text.toString())
     }
 
-    /** J12: withdraw asks first; the row goes and the server no longer has the task. */
+    /** Withdraw asks first; the row goes and the server no longer has the task. */
     @Test
     fun withdrawTask() {
         val main = main()
@@ -126,7 +126,7 @@ class MainTest {
         assertNull(BackendServer.ensureStarted().state().task(id!!.toLong()))
     }
 
-    /** J13: the class tab lists the classes as cards, ten a page, the next page loading when the list is
+    /** The class tab lists the classes as cards, ten a page, the next page loading when the list is
      *  scrolled to its end; a tap opens the class detail. */
     @Test
     fun myClasses() {
@@ -152,7 +152,7 @@ class MainTest {
         assertTrue(detail is ClassInfoActivity)
     }
 
-    /** J15: 核销 on the Me tab opens the app's capture screen; the camera's decoder hands it the code read,
+    /** 核销 on the Me tab opens the app's capture screen; the camera's decoder hands it the code read,
      *  the screen returns it to the Me tab: a code without the prefix is refused, a good one writes the
      *  order off on the server. */
     @Test

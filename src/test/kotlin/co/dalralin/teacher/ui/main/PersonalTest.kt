@@ -53,7 +53,7 @@ class PersonalTest {
 
     private fun rows(p: PersonalActivity) = p.findViewById<RecyclerView>(R.id.recycle_view)
 
-    /** J14: the Me tab shows the teacher from the server (name, school, avatar, counts) and stores it on the device. */
+    /** The Me tab shows the teacher from the server (name, school, avatar, counts) and stores it on the device. */
     @Test
     fun profileSummary() {
         val mmkv = (AppDriver.app as App).mmkv
@@ -71,14 +71,14 @@ class PersonalTest {
         AppDriver.waitFor("the stored teacher's greeting") { texts(main).any { it.endsWith("，王老师") } }
     }
 
-    /** J16: my info from the stored teacher, opened with the header's edit button. */
+    /** My info from the stored teacher, opened with the header's edit button. */
     @Test
     fun viewMyInfo() {
         val texts = AppDriver.texts(personal(byEditButton = true))
         for (t in listOf("女", "王芳", "Wendy", "1990-05-12", "13800138000", "实验小学")) assertTrue(texts.toString(), texts.contains(t))
     }
 
-    /** J18: sex and birthday are saved on the server. */
+    /** Sex and birthday are saved on the server. */
     @Test
     fun setSexAndBirthday() {
         val p = personal()
@@ -96,7 +96,7 @@ class PersonalTest {
         assertTrue(AppDriver.texts(p).contains(server.get("birthday").asString))
     }
 
-    /** J17: a picture from the album is uploaded, becomes my avatar on the server and on the device. */
+    /** A picture from the album is uploaded, becomes my avatar on the server and on the device. */
     @Test
     fun changeAvatar() {
         val p = personal()
@@ -114,7 +114,7 @@ class PersonalTest {
         AppDriver.waitFor("the stored avatar") { (rows(again).adapter as PersonalAdapter).data.firstOrNull()?.headerImg == url }
     }
 
-    /** J19: my Chinese and English names are saved; the English field takes only letters, space and dot. */
+    /** My Chinese and English names are saved; the English field takes only letters, space and dot. */
     @Test
     fun editNames() {
         val p = personal()

@@ -26,7 +26,7 @@ class FeedBackTest {
         AppDriver.logIn()
     }
 
-    /** J63: 提交 waits for both a type and a text; two pictures picked in the picker are uploaded and the
+    /** 提交 waits for both a type and a text; two pictures picked in the picker are uploaded and the
      *  server holds the feedback with their urls. */
     @Test
     fun sendFeedback() {

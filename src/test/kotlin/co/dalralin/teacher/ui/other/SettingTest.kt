@@ -43,7 +43,7 @@ class SettingTest {
 
     private fun clickRow(a: SettingActivity, pos: Int) { row(a, pos).performClick(); AppDriver.idle() }
 
-    /** J64: the confirmed clear empties the cache and the row shows the new size. */
+    /** The confirmed clear empties the cache and the row shows the new size. */
     @Test
     fun clearCache() {
         File(AppDriver.app.cacheDir, "junk.bin").writeBytes(ByteArray(300_000))
@@ -59,7 +59,7 @@ class SettingTest {
         assertFalse(File(AppDriver.app.cacheDir, "junk.bin").exists())
     }
 
-    /** J65: 开源库 starts the AboutLibraries screen. */
+    /** 开源库 starts the AboutLibraries screen. */
     @Test
     fun openSourceLicences() {
         val a = settings()
@@ -68,7 +68,7 @@ class SettingTest {
         assertTrue(started.component!!.className.startsWith("com.mikepenz.aboutlibraries"))
     }
 
-    /** J66: 退出 clears the stored login, keeps the consent, and opens the login screen. */
+    /** 退出 clears the stored login, keeps the consent, and opens the login screen. */
     @Test
     fun logOut() {
         mmkv.userAgree = "1"
@@ -80,7 +80,7 @@ class SettingTest {
         assertTrue(AppDriver.next<android.app.Activity>(a) is LoginActivity)
     }
 
-    /** J67: 重置密码 → the button waits for three 6+ fields, a mismatch is refused, a wrong old password is
+    /** 重置密码 → the button waits for three 6+ fields, a mismatch is refused, a wrong old password is
      *  refused by the server, the right one changes it; after logging out, the new one logs in. */
     @Test
     fun changePassword() {

@@ -39,7 +39,7 @@ class ThirdBindTest {
         return AppDriver.awaitNext(settings)
     }
 
-    /** J68: for an account with no WeChat bound, without WeChat's app the button only says so; with it, the
+    /** For an account with no WeChat bound, without WeChat's app the button only says so; with it, the
      *  confirmed request goes to WeChat, whose answer binds the account's openid on the server, and the
      *  button shows 已绑定. */
     @Test
@@ -64,7 +64,7 @@ class ThirdBindTest {
         assertEquals(mmkv.openId, BackendServer.ensureStarted().state().teacher().get("openId").asString)
     }
 
-    /** J69: the QQ row opens the bind-phone screen; 完成 only shows its message. */
+    /** The QQ row opens the bind-phone screen; 完成 only shows its message. */
     @Test
     fun bindPhoneScreen() {
         val t = thirdBind()

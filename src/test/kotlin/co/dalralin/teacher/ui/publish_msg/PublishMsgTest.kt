@@ -20,7 +20,7 @@ class PublishMsgTest {
     @Before
     fun login() = FromHome.login()
 
-    /** J62 from the home header's message entry: content and a class are required; the message
+    /** From the home header's message entry: content and a class are required; the message
      *  reaches the ticked class on the server. */
     @Test
     fun sendMessageToChosenClass() {

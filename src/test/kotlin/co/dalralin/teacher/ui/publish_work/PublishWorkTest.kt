@@ -39,7 +39,7 @@ class PublishWorkTest {
 
     private fun box(a: Activity, name: String) = row(a, name).findViewById<CheckBox>(R.id.obj_check_box)
 
-    /** J60 pick of a 闯关 level: book → unit → level (confirm stays off until one is chosen) → confirm;
+    /** The pick of a 闯关 level: book → unit → level (confirm stays off until one is chosen) → confirm;
      *  the result goes back to [a]. */
     private fun pickBreakLevel(a: Activity, content: Activity) {
         AppDriver.waitFor("the books") { AppDriver.idle(50); AppDriver.viewWithText(content.window.decorView, "三年级闯关") != null }
@@ -71,10 +71,10 @@ class PublishWorkTest {
         return BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
     }
 
-    /** J54: one class per publish (a second class is greyed and its box stays clear); switching class
+    /** One class per publish (a second class is greyed and its box stays clear); switching class
      *  after choosing work asks first (cancelled: nothing is ticked), then tells "单次发布仅可选择1个班级",
      *  and clears the work; some students of the class can be chosen by name, and only they receive
-     *  the task (J61: 课后). */
+     *  the task (课后). */
     @Test
     fun chooseReceivers() {
         val a = FromHome.publishScreen()
@@ -108,7 +108,7 @@ class PublishWorkTest {
         assertEquals("1", task.get("practiceType").asString)
     }
 
-    /** J55: work rows need a class; content before a type is refused; a type opens its content
+    /** Work rows need a class; content before a type is refused; a type opens its content
      *  screen for the chosen class, and its result fills the content row; another work can still be
      *  added after an earlier one's type is chosen again. */
     @Test
@@ -135,7 +135,7 @@ class PublishWorkTest {
         assertTrue(AppDriver.texts(a).contains("+ 添加作业"))
     }
 
-    /** J61 from the home screen: the button waits for requirements (blank is not enough), 课前/课后 and
+    /** From the home screen: the button waits for requirements (blank is not enough), 课前/课后 and
      *  an end time after the start; a voice requirement is recorded by holding the button (a first take dropped); the server
      *  holds the new task with that audio, and the home list shows it. */
     @Test

@@ -41,7 +41,7 @@ class WorkContentPickerTest {
         return shadowOf(a).resultIntent.getSerializableExtra("INTENT_KEY_SELECT_WORK_DONE_DATA") as WorkTypeContentVo
     }
 
-    /** J58: book → unit → lesson; confirm stays off until one lesson is picked. */
+    /** Book → unit → lesson; confirm stays off until one lesson is picked. */
     @Test
     fun materialRead() {
         val a = book("教材跟读", "英语三年级上册")
@@ -54,7 +54,7 @@ class WorkContentPickerTest {
         assertEquals(listOf("301", "312", "323"), listOf(vo.objectId, vo.unitId, vo.lessonId))
     }
 
-    /** J59: unit → words, 全选 picks every word of the unit. */
+    /** Unit → words, 全选 picks every word of the unit. */
     @Test
     fun wordDictate() {
         val a = book("单词听写", "三年级上册单词")
@@ -70,7 +70,7 @@ class WorkContentPickerTest {
         assertEquals("331,332,333,", vo.wordIds)
     }
 
-    /** J56: a 磨耳朵 textbook video; publishing with none picked is refused, a picked one is let go with
+    /** A 磨耳朵 textbook video; publishing with none picked is refused, a picked one is let go with
      *  取消 so another can be picked, and that one is returned. */
     @Test
     fun wearEarVideo() {
@@ -87,7 +87,7 @@ class WorkContentPickerTest {
         assertEquals("Colour Song", vo.title)
     }
 
-    /** J56: 实景视频 lists the real-life videos only; one picked and let go with 取消 is refused, picked again it is returned. */
+    /** 实景视频 lists the real-life videos only; one picked and let go with 取消 is refused, picked again it is returned. */
     @Test
     fun wearEarRealityVideo() {
         val a = picker("磨耳朵")
@@ -103,7 +103,7 @@ class WorkContentPickerTest {
         assertEquals(listOf("363", "At the Zoo"), result(a).let { listOf(it.objectId, it.title) })
     }
 
-    /** J56: 实景视频 come a page at a time; scrolling to the end adds the next page, each video once. */
+    /** 实景视频 come a page at a time; scrolling to the end adds the next page, each video once. */
     @Test
     fun wearEarRealityVideoPaging() {
         AppDriver.arrange { state ->
@@ -124,7 +124,7 @@ class WorkContentPickerTest {
         assertEquals(14, names().size)
     }
 
-    /** J56: textbook → unit → lesson; publish is refused until a lesson is picked. */
+    /** Textbook → unit → lesson; publish is refused until a lesson is picked. */
     @Test
     fun wearEarLesson() {
         val a = picker("磨耳朵")
@@ -140,7 +140,7 @@ class WorkContentPickerTest {
         assertEquals(listOf("351", "352", "354"), listOf(vo.objectId, vo.unitId, vo.lessonId))
     }
 
-    /** J57: 实境配音 categories as tabs, another tab lists its own videos, confirm with none picked (one
+    /** 实境配音 categories as tabs, another tab lists its own videos, confirm with none picked (one
      *  let go with 取消) keeps the screen; 教材配音 has its own categories and one of its videos is returned. */
     @Test
     fun boringDubbing() {

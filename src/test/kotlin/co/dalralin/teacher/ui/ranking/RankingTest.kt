@@ -54,7 +54,7 @@ class RankingTest {
         AppDriver.idle()
     }
 
-    /** J36: the five boards, each ranked by its own measure; the honour list keeps its own order. */
+    /** The five boards, each ranked by its own measure; the honour list keeps its own order. */
     @Test
     fun leaderboards() {
         val a = open()
@@ -75,7 +75,7 @@ class RankingTest {
             assertEquals(centre(name).toFloat(), centre(img).toFloat(), 2f)
     }
 
-    /** J37: in edit mode rows move down and up and are deleted, on the server too. */
+    /** In edit mode rows move down and up and are deleted, on the server too. */
     @Test
     fun editHonourList() {
         val a = open()
@@ -98,7 +98,7 @@ class RankingTest {
         AppDriver.touch(box); AppDriver.idle(100)
     }
 
-    /** J38: 添加 shows in normal and edit mode while the list has fewer than five; nothing chosen is
+    /** 添加 shows in normal and edit mode while the list has fewer than five; nothing chosen is
      *  refused, a chosen student joins the list. */
     @Test
     fun addHonourStudents() {
@@ -125,7 +125,7 @@ class RankingTest {
         assertTrue(addButton.isShown)
     }
 
-    /** J39: replace the first honour student with one not on the list. */
+    /** Replace the first honour student with one not on the list. */
     @Test
     fun replaceHonourStudent() {
         val a = open()

@@ -36,7 +36,7 @@ class SendFlowerTest {
     private fun row(a: SendFlowerActivity, i: Int) =
         a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_view).findViewHolderForAdapterPosition(i)!!.itemView
 
-    /** J34: the remaining flowers and every class student with the flowers they have. */
+    /** The remaining flowers and every class student with the flowers they have. */
     @Test
     fun flowerOverview() {
         val a = open()
@@ -46,7 +46,7 @@ class SendFlowerTest {
         assertTrue(AppDriver.texts(row(a, 2)).any { it.contains("8") })
     }
 
-    /** J35: the dialog closes without giving; a blank reason is refused; 3 flowers to one student, then 1 to every student. */
+    /** The dialog closes without giving; a blank reason is refused; 3 flowers to one student, then 1 to every student. */
     @Test
     fun giveFlowers() {
         val a = open()

@@ -19,7 +19,7 @@ class SplashTest {
     @Before
     fun backend() = BackendServer.ensureStarted().reset()
 
-    /** J01: the launcher opens the login screen without a stored token and the main screen with one. */
+    /** The launcher opens the login screen without a stored token and the main screen with one. */
     @Test
     fun routesByStoredToken() {
         val app = AppDriver.app as App

@@ -47,7 +47,7 @@ class StudentWorkTest {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
-    /** J31: name, grade and today's tasks, each with the student's score (type 4 as a correct rate). */
+    /** Name, grade and today's tasks, each with the student's score (type 4 as a correct rate). */
     @Test
     fun profileAndTodayTasks() {
         val a = open("张伟")
@@ -64,7 +64,7 @@ class StudentWorkTest {
         }
     }
 
-    /** J32: the history comes ten a page; each task sits under its own day, each day shown once,
+    /** The history comes ten a page; each task sits under its own day, each day shown once,
      *  also across the page break (13 tasks over 3 days: the server gets 8 older ones for the student). */
     @Test
     fun taskHistory() {
@@ -109,7 +109,7 @@ class StudentWorkTest {
         assertEquals(expected.keys.toList(), shown.keys.toList())
     }
 
-    /** J33: each of today's tasks opens its type's result screen read-only. */
+    /** Each of today's tasks opens its type's result screen read-only. */
     @Test
     fun openTaskResult() {
         val a = open()

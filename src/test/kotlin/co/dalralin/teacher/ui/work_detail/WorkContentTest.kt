@@ -106,7 +106,7 @@ class WorkContentTest {
         assertTrue(URL(url).readBytes().contentEquals(Microphone.spoken))
     }
 
-    /** J42: submitted/total, the task's times, and each student's state (未提交; 批阅 to mark; sent back:
+    /** Submitted/total, the task's times, and each student's state (未提交; 批阅 to mark; sent back:
      *  no badge, 督促 offered; 已批阅), urged mark, learning time, submit time and score. */
     @Test
     fun showsSubmissions() {
@@ -129,7 +129,7 @@ class WorkContentTest {
         assertFalse(urged.contains(a.getString(R.string.urge)))
     }
 
-    /** J43: urging one student who hasn't submitted. */
+    /** Urging one student who hasn't submitted. */
     @Test
     fun urgeOne() {
         val a = open("Hello Song")
@@ -138,7 +138,7 @@ class WorkContentTest {
         AppDriver.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "督促成功" }
     }
 
-    /** J44: urging everyone not submitted; the list reloads with 已督促. */
+    /** Urging everyone not submitted; the list reloads with 已督促. */
     @Test
     fun urgeAll() {
         val a = open("Hello Song")
@@ -147,7 +147,7 @@ class WorkContentTest {
         assertEquals("1", BackendServer.ensureStarted().state().receiver(5013).get("isUrge").asString)
     }
 
-    /** J45: marking every submitted one at once. */
+    /** Marking every submitted one at once. */
     @Test
     fun markAllSubmitted() {
         val a = open("Hello Song")
@@ -157,7 +157,7 @@ class WorkContentTest {
         assertEquals("2/4", commitNum(a))
     }
 
-    /** J46: send a submission back: blank comment refused, the server records the reason, the row
+    /** Send a submission back: blank comment refused, the server records the reason, the row
      *  shows the sent-back state (no 批阅 badge, 督促 offered instead of 发回重做). */
     @Test
     fun sendBack() {
@@ -179,7 +179,7 @@ class WorkContentTest {
         assertTrue(sentBack.toString(), sentBack.none { it == "批阅" || it == a.getString(R.string.redo) })
     }
 
-    /** J46 with a voice note: a first take dropped, recorded again through the recorder, converted to mp3, uploaded, and its
+    /** Sending back with a voice note: a first take dropped, recorded again through the recorder, converted to mp3, uploaded, and its
      *  address recorded by the server with the reason. */
     @Test
     @Config(shadows = [Microphone::class])
@@ -198,7 +198,7 @@ class WorkContentTest {
         assertSpoken(rec.get("audioReason").asString)
     }
 
-    /** J47 + J52 (磨耳朵): a submitted row opens the marking screen; a comment is required (submitting
+    /** 磨耳朵: a submitted row opens the marking screen; a comment is required (submitting
      *  none is refused and leaves the screen usable); the server
      *  records the mark with a voice note (a first take dropped); the row shows 已批阅 and reopening it is read-only. */
     @Test
@@ -233,7 +233,7 @@ class WorkContentTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.commit_bt).visibility)
     }
 
-    /** J48 + J52 (单词听写): the result shows the assigned words and the answers, each marked right
+    /** 单词听写: the result shows the assigned words and the answers, each marked right
      *  or wrong (a wrong one: the original word and the student's answer); 批阅 opens the marking
      *  screen, which needs a comment and records the mark. */
     @Test
@@ -276,8 +276,8 @@ class WorkContentTest {
         AppDriver.tap(submit)
     }
 
-    /** J49 + J52 (教材跟读): the result's pages (sentences with score and audio length), turned with
-     *  next and back; 批阅 opens the marking screen: comment required, recorded by the server; J53: the marked
+    /** 教材跟读: the result's pages (sentences with score and audio length), turned with
+     *  next and back; 批阅 opens the marking screen: comment required, recorded by the server; the marked
      *  reading is shared to WeChat (分享 → 微信), whose answer reaches WXEntryActivity and the share is
      *  recorded; 返回任务 shows 已批阅 on the row, and reopened the result can't be marked again.
      *  Real graphics: the share's thumbnail is a PNG the WeChat SDK checks. */
@@ -316,7 +316,7 @@ class WorkContentTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.confirm_btn).visibility)
     }
 
-    /** J50 + J52 (趣配音): the sentences with score and audio length; 批阅 → comment required →
+    /** 趣配音: the sentences with score and audio length; 批阅 → comment required →
      *  recorded by the server; leaving the marking screen takes 批阅 off the result screen. */
     @Test
     fun boringDubbing() {
@@ -336,7 +336,7 @@ class WorkContentTest {
         assertEquals(View.GONE, detail.findViewById<View>(R.id.confirm_btn).visibility)
     }
 
-    /** J51 + J52 (闯关): per level its name, the question marks (the wrong one red) and the wrong
+    /** 闯关: per level its name, the question marks (the wrong one red) and the wrong
      *  answers (submitted vs original); 批阅 → a voice note (a first take dropped) and the required comment → both recorded
      *  by the server, both screens close, row 已批阅. */
     @Test
