@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
@@ -54,10 +55,12 @@ class MainTest {
 
     private fun rowTexts(list: RecyclerView) = (0 until list.childCount).flatMap { AppDriver.texts(list.getChildAt(it)) }
 
-    /** Bottom tabs switch Home / Class / Me. */
+    /** Bottom tabs switch Home / Class / Me; recreated (as on a rotation), the screen holds each tab
+     *  once and shows Home only. */
     @Test
     fun tabsSwitch() {
-        val main = main()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(AppDriver.app, MainActivity::class.java)).setup()
+        val main = screen.get()
         assertFalse(fragment(main, HomeFragment::class.java).isHidden)
         tab(main, "班级")
         assertFalse(fragment(main, ClassFragment::class.java).isHidden)
@@ -66,9 +69,14 @@ class MainTest {
         assertFalse(fragment(main, MeFragment::class.java).isHidden)
         tab(main, "首页")
         assertFalse(fragment(main, HomeFragment::class.java).isHidden)
+        tab(main, "我的")
+        val tabs = listOf(HomeFragment::class.java, ClassFragment::class.java, MeFragment::class.java).map { it.simpleName }
+        val held = screen.recreate().get().supportFragmentManager.fragments.filter { it.tag in tabs }
+        assertEquals(tabs.sorted(), held.mapNotNull { it.tag }.sorted())
+        assertEquals(listOf(HomeFragment::class.java.simpleName), held.filter { !it.isHidden }.map { it.tag })
     }
 
-    /** J11: counts, task rows (课前/课后, times) and the greeting from the stored teacher; with no tasks
+    /** Counts, task rows (课前/课后, times) and the greeting from the stored teacher; with no tasks
      *  left on the server, a pull to refresh shows the empty state. */
     @Test
     fun homeDashboard() {
@@ -98,7 +106,7 @@ class MainTest {
         assertEquals("0/0", home.headerBinding.examineNum.text.toString())
     }
 
-    /** J12: withdraw asks first; the row goes and the server no longer has the task. */
+    /** Withdraw asks first; the row goes and the server no longer has the task. */
     @Test
     fun withdrawTask() {
         val main = main()
@@ -118,7 +126,7 @@ class MainTest {
         assertNull(BackendServer.ensureStarted().state().task(id!!.toLong()))
     }
 
-    /** J13: the class tab lists the classes as cards, ten a page, the next page loading when the list is
+    /** The class tab lists the classes as cards, ten a page, the next page loading when the list is
      *  scrolled to its end; a tap opens the class detail. */
     @Test
     fun myClasses() {
@@ -144,7 +152,7 @@ class MainTest {
         assertTrue(detail is ClassInfoActivity)
     }
 
-    /** J15: 核销 on the Me tab opens the app's capture screen; the camera's decoder hands it the code read,
+    /** 核销 on the Me tab opens the app's capture screen; the camera's decoder hands it the code read,
      *  the screen returns it to the Me tab: a code without the prefix is refused, a good one writes the
      *  order off on the server. */
     @Test

@@ -39,7 +39,7 @@ class PublishWorkTest {
 
     private fun box(a: Activity, name: String) = row(a, name).findViewById<CheckBox>(R.id.obj_check_box)
 
-    /** J60 pick of a 闯关 level: book → unit → level (confirm stays off until one is chosen) → confirm;
+    /** The pick of a 闯关 level: book → unit → level (confirm stays off until one is chosen) → confirm;
      *  the result goes back to [a]. */
     private fun pickBreakLevel(a: Activity, content: Activity) {
         AppDriver.waitFor("the books") { AppDriver.idle(50); AppDriver.viewWithText(content.window.decorView, "三年级闯关") != null }
@@ -71,9 +71,10 @@ class PublishWorkTest {
         return BackendServer.ensureStarted().state().list("tasks").last().asJsonObject
     }
 
-    /** J54: one class per publish (a second class is greyed and its box stays clear); switching class
-     *  after choosing work asks first, then tells "单次发布仅可选择1个班级", and clears the work; some
-     *  students of the class can be chosen by name, and only they receive the task (J61: 课后). */
+    /** One class per publish (a second class is greyed and its box stays clear); switching class
+     *  after choosing work asks first (cancelled: nothing is ticked), then tells "单次发布仅可选择1个班级",
+     *  and clears the work; some students of the class can be chosen by name, and only they receive
+     *  the task (课后). */
     @Test
     fun chooseReceivers() {
         val a = FromHome.publishScreen()
@@ -85,7 +86,10 @@ class PublishWorkTest {
         assertTrue(box(a, "三年级一班").isChecked)
         pickBreakLevel(a, chooseType(a, "闯关"))
 
-        tickClass(a, "三年级一班") // clear, then take the other class
+        tickClass(a, "三年级一班") // clear, then take the other class: by a student's name first, which asks and is cancelled
+        tap(row(a, "四年级二班").findViewById(R.id.class_name)); tap(row(a, "赵磊"))
+        (AppDriver.latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); AppDriver.idle(800)
+        assertFalse(box(a, "四年级二班").isChecked)
         tickClass(a, "四年级二班")
         val ask = AppDriver.latestDialog() as AlertDialog
         assertTrue(AppDriver.texts(ask.window!!.decorView).contains("切换班级后需要重新发布作业"))
@@ -104,8 +108,9 @@ class PublishWorkTest {
         assertEquals("1", task.get("practiceType").asString)
     }
 
-    /** J55: work rows need a class; content before a type is refused; a type opens its content
-     *  screen for the chosen class, and its result fills the content row. */
+    /** Work rows need a class; content before a type is refused; a type opens its content
+     *  screen for the chosen class, and its result fills the content row; another work can still be
+     *  added after an earlier one's type is chosen again. */
     @Test
     fun chooseWorkItems() {
         val a = FromHome.publishScreen()
@@ -121,9 +126,16 @@ class PublishWorkTest {
         assertTrue(AppDriver.texts(a).contains("闯关"))
         pickBreakLevel(a, content)
         assertTrue(AppDriver.texts(a).any { it.contains("第一单元-第一关") })
+
+        AppDriver.tapText(a.window.decorView, "+ 添加作业") // a second work, then the first one's type chosen again
+        tap(works.getChildAt(2)); tap(row(AppDriver.latestDialog()!!.window!!.decorView, "闯关"))
+        tap(works.getChildAt(3))
+        pickBreakLevel(a, AppDriver.launch(shadowOf(a).nextStartedActivityForResult.intent))
+        tap(works.getChildAt(0)); tap(row(AppDriver.latestDialog()!!.window!!.decorView, "单词听写"))
+        assertTrue(AppDriver.texts(a).contains("+ 添加作业"))
     }
 
-    /** J61 from the home screen: the button waits for requirements (blank is not enough), 课前/课后 and
+    /** From the home screen: the button waits for requirements (blank is not enough), 课前/课后 and
      *  an end time after the start; a voice requirement is recorded by holding the button (a first take dropped); the server
      *  holds the new task with that audio, and the home list shows it. */
     @Test

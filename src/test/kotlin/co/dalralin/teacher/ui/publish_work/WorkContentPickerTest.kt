@@ -2,9 +2,12 @@ package co.dalralin.teacher.ui.publish_work
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.adapter.WorkTypeContentVo
+import co.dalralin.teacher.ui.publish.wear_ear.RealityVideoFragment
+import co.dalralin.teacher.ui.publish.wear_ear.WearEarActivity
 import co.dalralin.teacher.ui.publish_work.FromHome.picker
 import co.dalralin.teacher.ui.publish_work.FromHome.row
 import co.dalralin.teacher.ui.publish_work.FromHome.tap
@@ -38,7 +41,7 @@ class WorkContentPickerTest {
         return shadowOf(a).resultIntent.getSerializableExtra("INTENT_KEY_SELECT_WORK_DONE_DATA") as WorkTypeContentVo
     }
 
-    /** J58: book → unit → lesson; confirm stays off until one lesson is picked. */
+    /** Book → unit → lesson; confirm stays off until one lesson is picked. */
     @Test
     fun materialRead() {
         val a = book("教材跟读", "英语三年级上册")
@@ -51,7 +54,7 @@ class WorkContentPickerTest {
         assertEquals(listOf("301", "312", "323"), listOf(vo.objectId, vo.unitId, vo.lessonId))
     }
 
-    /** J59: unit → words, 全选 picks every word of the unit. */
+    /** Unit → words, 全选 picks every word of the unit. */
     @Test
     fun wordDictate() {
         val a = book("单词听写", "三年级上册单词")
@@ -67,7 +70,7 @@ class WorkContentPickerTest {
         assertEquals("331,332,333,", vo.wordIds)
     }
 
-    /** J56: a 磨耳朵 textbook video; publishing with none picked is refused, a picked one is let go with
+    /** A 磨耳朵 textbook video; publishing with none picked is refused, a picked one is let go with
      *  取消 so another can be picked, and that one is returned. */
     @Test
     fun wearEarVideo() {
@@ -84,7 +87,7 @@ class WorkContentPickerTest {
         assertEquals("Colour Song", vo.title)
     }
 
-    /** J56: 实景视频 lists the real-life videos only; one picked and let go with 取消 is refused, picked again it is returned. */
+    /** 实景视频 lists the real-life videos only; one picked and let go with 取消 is refused, picked again it is returned. */
     @Test
     fun wearEarRealityVideo() {
         val a = picker("磨耳朵")
@@ -100,7 +103,28 @@ class WorkContentPickerTest {
         assertEquals(listOf("363", "At the Zoo"), result(a).let { listOf(it.objectId, it.title) })
     }
 
-    /** J56: textbook → unit → lesson; publish is refused until a lesson is picked. */
+    /** 实景视频 come a page at a time; scrolling to the end adds the next page, each video once. */
+    @Test
+    fun wearEarRealityVideoPaging() {
+        AppDriver.arrange { state ->
+            val videos = state.list("sharpenVideos")
+            val zoo = videos.first { it.asJsonObject.get("id").asLong == 363L }.asJsonObject
+            for (k in 1..13) videos.add(zoo.deepCopy().apply { addProperty("id", 9300 + k); addProperty("name", "实景$k") })
+        }
+        val a = picker("磨耳朵") as WearEarActivity
+        AppDriver.click(a, "实景视频")
+        val fragment = a.fragmentMap[R.id.reality_video] as RealityVideoFragment
+        val names = { fragment.adapter.data.map { it.name } }
+        AppDriver.waitFor("page 1") { names().size == 12 }
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.recycle_view)
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        AppDriver.waitFor("page 2") { names().size > 12 }
+        AppDriver.idle(500)
+        assertEquals(14, names().distinct().size)
+        assertEquals(14, names().size)
+    }
+
+    /** Textbook → unit → lesson; publish is refused until a lesson is picked. */
     @Test
     fun wearEarLesson() {
         val a = picker("磨耳朵")
@@ -116,7 +140,7 @@ class WorkContentPickerTest {
         assertEquals(listOf("351", "352", "354"), listOf(vo.objectId, vo.unitId, vo.lessonId))
     }
 
-    /** J57: 实境配音 categories as tabs, another tab lists its own videos, confirm with none picked (one
+    /** 实境配音 categories as tabs, another tab lists its own videos, confirm with none picked (one
      *  let go with 取消) keeps the screen; 教材配音 has its own categories and one of its videos is returned. */
     @Test
     fun boringDubbing() {

@@ -85,12 +85,13 @@ class BoringDubbingSecondFragment : BaseFragment() {
             classifyId = classifyVo?.id!!
         )
 
+        boringDubbingVM.videoListResp.removeObservers(this)
         boringDubbingVM.videoListResp.observe(
             this,
             object : Observer<Result<PageWrapper<MaterialVideoCheckVO>>> {
                 override fun onChanged(it: Result<PageWrapper<MaterialVideoCheckVO>>) {
-                    // Cleared before the result is examined, so an Error or Loading result also
-                    // stops further load-more requests until the next reset.
+                    // Cleared before the result is examined, so a Loading result stops further
+                    // load-more requests; a failed next page is offered again.
                     isLoadMore = false
                     when (it) {
                         is Result.Success -> {
@@ -116,6 +117,11 @@ class BoringDubbingSecondFragment : BaseFragment() {
                         is Result.Loading -> {
                         }
                         is Result.Error -> {
+                            if (adapter.data.isNotEmpty()) {
+                                isLoadMore = true
+                                page--
+                                adapter.loadMoreModule.loadMoreFail()
+                            }
                             makeToast(it.msg)
                         }
                     }
@@ -126,7 +132,7 @@ class BoringDubbingSecondFragment : BaseFragment() {
     fun onLoadMore() {
         if (isLoadMore)
             boringDubbingVM.setBPageData(
-                page = page++,
+                page = ++page,
                 type = type,
                 classifyId = classifyVo?.id!!
             )
