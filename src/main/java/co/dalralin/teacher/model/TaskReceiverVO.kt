@@ -87,7 +87,7 @@ class TaskReceiverVO(
                 practiceRequirements = null,
                 childNode = null,
                 itemType = VIEWTYPE_COMMINT,
-                sideType = -1
+                sideType = SideType.SIDETYPE_EMPTY
             )
         }
     }
