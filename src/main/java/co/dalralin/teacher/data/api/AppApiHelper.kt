@@ -212,6 +212,6 @@ constructor(private val mmkvHelper: AppMMKVHelper, private val apiServices: ApiS
           add("content", content)
           add("classIds", classIds)
          }.build()
-       return  apiServices.requestFeedbackAdd(requestBody)
+       return  apiServices.requestMessageSend(requestBody)
          }
 }
