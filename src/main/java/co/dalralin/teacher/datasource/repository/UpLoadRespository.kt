@@ -90,9 +90,9 @@ class UpLoadRespository @Inject constructor(
                 val requestBodyMap = mutableMapOf<String, RequestBody>()
                 file.forEach {
                     val fileBody: RequestBody = RequestBody.create(mediaType, it)
-                    // Every file is stored under the same key "files", so each one replaces the
-                    // last and only the final file in the list is sent.
-                    requestBodyMap[ "files"] = fileBody
+                    // Each file goes under its own key, its absolute path as in uploadImage, with
+                    // its short name as the filename.
+                    requestBodyMap["${it.absolutePath}\"; filename=\"${it.name}"] = fileBody
                 }
                 return apiServices.uploadFile(requestBodyMap)
             }
