@@ -8,6 +8,7 @@ import co.dalralin.teacher.R
 import co.dalralin.teacher.base.BaseFragment
 import co.dalralin.teacher.databinding.FragmentBoringDubbingBinding
 import co.dalralin.teacher.databinding.ItemIndicatorBinding
+import co.dalralin.teacher.model.MaterialClassifyVO
 import co.dalralin.teacher.utils.replaceFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -78,8 +79,10 @@ class BoringDubbing2Fragment : BaseFragment() {
             holder: BaseDataBindingHolder<ItemIndicatorBinding>,
             item: IndicatorVo
         ) {
+            // The row binds a classify item, so the indicator's label and check go in as one.
             // Flushes pending bindings now so a recycled row does not draw the previous item's
             // values.
+            holder.dataBinding!!.indicator = MaterialClassifyVO(null, item.indicator, item.check)
             holder.dataBinding!!.executePendingBindings()
         }
     }
