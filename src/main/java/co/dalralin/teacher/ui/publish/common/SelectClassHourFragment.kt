@@ -29,10 +29,11 @@ class SelectClassHourFragment : BaseSelectFragment() {
         arguments?.run {
             bookUnitVO = getSerializable("INTENT_KEY_WORK_CONTENT") as BookUnitVO
             workContentVo = getSerializable("BUNDLE_KEY_PUBLISH_WORK_CONTENT_DATA") as WorkTypeContentVo
-            // Runs once per view creation and appends the unit name to the title, so title becomes
-            // "<title>-<unit name>" before a lesson name is added on confirm.
+            // Runs once per view creation on the bundled object; the unit name is appended only
+            // while its id is not yet set, so title becomes "<title>-<unit name>" once before a
+            // lesson name is added on confirm.
+            if (workContentVo.unitId != bookUnitVO.id.toString()) workContentVo.title += "-" + bookUnitVO.name
             workContentVo.unitId = bookUnitVO.id.toString()
-            workContentVo.title += "-" + bookUnitVO.name
         }
 
         setHeaderTips(tips = bookUnitVO.name, confirmGone = false)

@@ -53,10 +53,10 @@ class WordDictateFragment : BaseSelectFragment() {
             // BookUnitVO throw.
             bookUnitVO = it.getSerializable("INTENT_KEY_WORK_CONTENT") as BookUnitVO
             workContentVo = it.getSerializable("BUNDLE_KEY_PUBLISH_WORK_CONTENT_DATA") as WorkTypeContentVo
+            // workContentVo is the bundled object, so the unit name is appended only while its id
+            // is not yet set, not again each time initView runs on the same arguments.
+            if (workContentVo.unitId != bookUnitVO.id.toString()) workContentVo.title = workContentVo.title + "-" + bookUnitVO.name
             workContentVo.unitId = bookUnitVO.id.toString()
-            // The unit name is appended each time initView runs on the same arguments, since
-            // workContentVo is the bundled object.
-            workContentVo.title = workContentVo.title + "-" + bookUnitVO.name
         }
 
         // Reading bookUnitVO here throws if arguments was null, because the lateinit was never
