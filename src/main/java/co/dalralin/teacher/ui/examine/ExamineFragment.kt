@@ -114,6 +114,8 @@ class ExamineFragment(override var title: String? = "已批阅") : BaseFragment(
                         finishRefresh()
                         adapter.loadMoreModule.loadMoreFail()
                         if (adapter.data != null && adapter.data.isNotEmpty()) {
+                            // A failed next page is asked again on the retry.
+                            examineVM.index--
                             removeHeaderScreen()
                         } else {
                             addHeaderScreen()

@@ -115,6 +115,8 @@ class UnExamineFragment(title: String? = "待批阅") : BaseFragment() {
                         adapter.setEmptyView(loadViewHelper.rootView())
                     }
                 } else {
+                    // A failed next page is asked again on the retry.
+                    examineVM.unIndex--
                     removeHeaderScreen()
                 }
                 // Marking load-more as failed lets the user retry a page after the error.

@@ -86,6 +86,8 @@ class PublishMsgActivity : BaseActivity() {
                     }
                 }
                 is Result.Error -> {
+                    // the failed page is asked again on the retry
+                    publishMsgViewModel.class_page--
                     adapter.loadMoreModule.loadMoreFail()
                     makeToast(it.msg)
                 }

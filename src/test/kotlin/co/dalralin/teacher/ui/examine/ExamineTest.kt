@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ExamineTest {
@@ -98,14 +100,7 @@ class ExamineTest {
     /** Both lists come 10 tasks a page; scrolling to the end loads the next page. */
     @Test
     fun paging() {
-        AppDriver.arrange { state ->
-            val tasks = state.list("tasks")
-            val model = tasks.first { it.asJsonObject.get("id").asLong == 501L }.asJsonObject
-            for (k in 1..11) tasks.add(model.deepCopy().apply {
-                addProperty("id", 9000 + k); addProperty("name", "分页作业$k"); addProperty("addTime", "2000-01-01 07:00")
-                getAsJsonArray("receivers").forEachIndexed { i, r -> r.asJsonObject.addProperty("id", 90000 + k * 10 + i) }
-            })
-        }
+        elevenMoreTasks()
         for (tab in 0..1) {
             val rv = list(examine(tab), tab)
             val tasks = { (rv.adapter as WorkTreeAdapter).data.size }
@@ -115,6 +110,39 @@ class ExamineTest {
             rv.scrollToPosition(rv.adapter!!.itemCount - 1)
             AppDriver.waitFor("page 2") { tasks() == 17 }
             assertTrue(listed(rv).let { l -> (1..11).all { l.contains("分页作业$it") } })
+        }
+    }
+
+    /** A next page the server refuses is asked again, not skipped, on a tap of the failed footer. */
+    @Test
+    fun failedPageRetried() {
+        elevenMoreTasks()
+        val backend = BackendServer.ensureStarted()
+        for (tab in 0..1) {
+            val rv = list(examine(tab), tab)
+            val tasks = { (rv.adapter as WorkTreeAdapter).data.size }
+            AppDriver.waitFor("page 1") { tasks() == 10 }
+            AppDriver.idle(500)
+            val saved = backend.stateJson()
+            AppDriver.arrange { it.root.add("tokens", JsonObject()) }
+            ShadowToast.reset()
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            AppDriver.waitFor("the refusal") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "请先登录" }
+            backend.load(saved)
+            rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView.performClick()
+            AppDriver.waitFor("page 2") { tasks() == 17 }
+            assertTrue(listed(rv).let { l -> (1..11).all { l.contains("分页作业$it") } })
+        }
+    }
+
+    private fun elevenMoreTasks() {
+        AppDriver.arrange { state ->
+            val tasks = state.list("tasks")
+            val model = tasks.first { it.asJsonObject.get("id").asLong == 501L }.asJsonObject
+            for (k in 1..11) tasks.add(model.deepCopy().apply {
+                addProperty("id", 9000 + k); addProperty("name", "分页作业$k"); addProperty("addTime", "2000-01-01 07:00")
+                getAsJsonArray("receivers").forEachIndexed { i, r -> r.asJsonObject.addProperty("id", 90000 + k * 10 + i) }
+            })
         }
     }
 

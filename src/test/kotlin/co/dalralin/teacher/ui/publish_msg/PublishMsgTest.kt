@@ -3,6 +3,7 @@ package co.dalralin.teacher.ui.publish_msg
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonObject
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.publish_work.FromHome
@@ -46,5 +47,31 @@ class PublishMsgTest {
         val m = msgs.last().asJsonObject
         assertEquals("明天英语角改到周四", m.get("content").asString)
         assertEquals("[101]", m.get("classIds").toString())
+    }
+
+    /** A next page of classes the server refuses is asked again, not skipped, on a tap of the failed footer. */
+    @Test
+    fun failedClassPageRetried() {
+        AppDriver.arrange { state ->
+            val classes = state.list("classes")
+            val model = classes.first { it.asJsonObject.get("id").asLong == 101L }.asJsonObject
+            for (k in 1..11) classes.add(model.deepCopy().apply { addProperty("id", 9100 + k); addProperty("name", "分页班级$k") })
+        }
+        val a: PublishMsgActivity = FromHome.open { it.headerBinding.messageCst }
+        val list = a.findViewById<RecyclerView>(R.id.recycle_view)
+        val rows = { (list.adapter as MsgReceiverAdapter).data.filter { !it.isHeader } }
+        val classes = { rows().size }
+        AppDriver.waitFor("page 1") { AppDriver.idle(50); classes() == 10 }
+        val backend = BackendServer.ensureStarted()
+        val saved = backend.stateJson()
+        AppDriver.arrange { it.root.add("tokens", JsonObject()) }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppDriver.waitFor("the refusal") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "请先登录" }
+        backend.load(saved)
+        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
+        AppDriver.waitFor("page 2") { AppDriver.idle(50); classes() > 10 }
+        AppDriver.idle(500)
+        assertEquals(rows().size, rows().map { it.classId }.distinct().size)
+        assertTrue(rows().map { it.className }.containsAll((1..11).map { "分页班级$it" }))
     }
 }
