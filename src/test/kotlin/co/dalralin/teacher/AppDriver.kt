@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.State
 import co.dalralin.teacher.ui.App
@@ -23,11 +24,13 @@ import co.dalralin.teacher.ui.main.MainActivity
 import co.dalralin.teacher.ui.main.me.MeFragment
 import co.dalralin.teacher.utils.CLICK_LIMIT_MILLISECONDS
 import co.dalralin.teacher.utils.rateLimiter
+import com.google.gson.JsonObject
 import com.lzy.imagepicker.ui.ImageGridActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import wechat.WeChatApp
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -197,6 +200,19 @@ object AppDriver {
     fun arrange(edit: (State) -> Unit) {
         val backend = BackendServer.ensureStarted()
         backend.load(backend.state().also(edit).toJson())
+    }
+
+    /** Scrolls [list] to its end while the server refuses every call (its sessions dropped), waits for
+     *  the refusal, then lets the server answer again and taps the failed footer to retry. */
+    fun retryRefusedNextPage(list: RecyclerView) {
+        val backend = BackendServer.ensureStarted()
+        val saved = backend.stateJson()
+        arrange { it.root.add("tokens", JsonObject()) }
+        ShadowToast.reset()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor("the refusal") { idle(50); ShadowToast.getTextOfLatestToast() == "请先登录" }
+        backend.load(saved)
+        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
     }
 
     /** Main screen → the 我的 tab → taps the Me row labelled [label], scrolling the menu to it as a user would.

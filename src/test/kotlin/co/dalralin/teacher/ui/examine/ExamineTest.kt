@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.App
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ExamineTest {
@@ -117,19 +115,12 @@ class ExamineTest {
     @Test
     fun failedPageRetried() {
         elevenMoreTasks()
-        val backend = BackendServer.ensureStarted()
         for (tab in 0..1) {
             val rv = list(examine(tab), tab)
             val tasks = { (rv.adapter as WorkTreeAdapter).data.size }
             AppDriver.waitFor("page 1") { tasks() == 10 }
             AppDriver.idle(500)
-            val saved = backend.stateJson()
-            AppDriver.arrange { it.root.add("tokens", JsonObject()) }
-            ShadowToast.reset()
-            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-            AppDriver.waitFor("the refusal") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "请先登录" }
-            backend.load(saved)
-            rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView.performClick()
+            AppDriver.retryRefusedNextPage(rv)
             AppDriver.waitFor("page 2") { tasks() == 17 }
             assertTrue(listed(rv).let { l -> (1..11).all { l.contains("分页作业$it") } })
         }

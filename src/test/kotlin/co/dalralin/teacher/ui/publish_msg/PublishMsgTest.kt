@@ -3,7 +3,6 @@ package co.dalralin.teacher.ui.publish_msg
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.gson.JsonObject
 import co.dalralin.teacher.AppDriver
 import co.dalralin.teacher.R
 import co.dalralin.teacher.ui.publish_work.FromHome
@@ -62,13 +61,7 @@ class PublishMsgTest {
         val rows = { (list.adapter as MsgReceiverAdapter).data.filter { !it.isHeader } }
         val classes = { rows().size }
         AppDriver.waitFor("page 1") { AppDriver.idle(50); classes() == 10 }
-        val backend = BackendServer.ensureStarted()
-        val saved = backend.stateJson()
-        AppDriver.arrange { it.root.add("tokens", JsonObject()) }
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        AppDriver.waitFor("the refusal") { AppDriver.idle(50); ShadowToast.getTextOfLatestToast() == "请先登录" }
-        backend.load(saved)
-        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
+        AppDriver.retryRefusedNextPage(list)
         AppDriver.waitFor("page 2") { AppDriver.idle(50); classes() > 10 }
         AppDriver.idle(500)
         assertEquals(rows().size, rows().map { it.classId }.distinct().size)
